@@ -1,0 +1,177 @@
+package pridetra;
+
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+
+import unnamed.di;
+import unnamed.lq;
+import unnamed.up;
+import unnamed.ur;
+import unnamed.yc;
+
+public class ItemGunAT extends ItemGun {
+
+	public ItemGunAT(int i, int texture, up bul,
+			int nationality, String na) {
+		super(i, texture, 10, 50, "Auto", 1.1F, 0, bul, nationality, false, 0, na);
+	}
+	
+	int counter3 = 0;
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
+		if(counter3 < 30) {
+			counter3++;
+		}
+		if (FMLClientHandler.instance().getClient().g.bJ.g() != null) {
+			try {
+				int perTick = this.delay;
+				if (FMLClientHandler.instance().getClient().g.bJ.g().b() == this) {
+					if(par2World.I) {
+						// 47 = fire mode switch key
+						if(Keyboard.isKeyDown(47)) {
+							if(canSwitch) {
+								if(counter3 >= 30) {
+									counter3 = 0;
+									boolean changeInt = false;
+									if(saveType.equals("Auto")) {
+										if(type.equals("Auto") && !changeInt) {
+											type = "Single";
+											changeInt = true;
+											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
+										}
+										else if(type.equals("Single") && !changeInt) {
+											type = "Burst";
+											changeInt = true;
+											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
+										}
+										else if(type.equals("Burst") && !changeInt) {
+											type = "Auto";
+											changeInt = true;
+											FMLClientHandler.instance().getClient().g.b("New Fire Rate: Auto");
+										}
+									}
+									else if(saveType.equals("Burst")) {
+										if(type.equals("Burst") && !changeInt) {
+											type = "Single";
+											changeInt = true;
+											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
+										}
+										else if(type.equals("Single") && !changeInt) {
+											type = "Burst";
+											changeInt = true;
+											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
+										}
+										else {
+											type = saveType;
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				counter++;
+				if(counter == perTick && par2World.I) {
+					if(!Mouse.isButtonDown(0)) {
+						shot = false;
+					}
+				}
+				
+			    if (Mouse.isButtonDown(0) && par2World.I) {
+			    	if(Pridetra.shootTime <= 0) {
+			    		if (!shot) {
+			    		if (FMLClientHandler.instance().getClient().r == null || Mouse.isButtonDown(1)) {
+				    		if (FMLClientHandler.instance().getClient().g.bJ.e(bullet.cj) || FMLClientHandler.instance ().getClient().g.cd.d) {
+				    			if (FMLClientHandler.instance().getClient().g.bJ.g().b() == this) {
+				                    ByteArrayDataOutput data = ByteStreams.newDataOutput();
+				                    data.writeByte(5);
+									PacketDispatcher.sendPacketToServer(new di("Warfield", data.toByteArray ()));
+									Pridetra.shootTime = delay;
+									if(type.equals("Single")) {
+										shot = true;
+									}
+									else if(type.equals("Burst")) {
+										burstCounter++;
+									}
+									if(burstCounter >= 3) {
+										shot = true;
+										burstCounter = 0;
+									}
+									if(front == 2 && FMLClientHandler.instance().getClient().g.ah()) {
+										frontcheck = 0;
+										delaycheck = 8;
+										rec6 = 1;
+									}
+									else {
+										frontcheck = front;
+										delaycheck = delay;
+										rec6 = 6;
+									}
+									double y = 0D;
+									double yComp = damage;
+									double originalY = damage;
+									double originalX = damage;
+									if(originalY > 0) {
+										y = Math.min(Math.max(originalY * 0.1D, 0.5D), originalY);
+									 	double random3 = (1 + (frontcheck - 2 + damage) 
+									 			- ((FMLClientHandler.instance().getClient().g.ah() && down == 1) 
+									 		    	&& isNotMoving(FMLClientHandler.instance().getClient().g) ? (frontcheck + damage) - 3 : 0));
+								    	originalY = (int) (originalY - y);
+										FMLClientHandler.instance().getClient().g.A -= y * random3;
+									}
+									double x = 0D;
+									if(Math.abs(originalX) > 0) {
+										if(originalX > 0) {
+										x = Math.min(Math.max((originalX * 0.1D) / 2, 0.25D), originalX);
+									}
+									else {
+										x = Math.max((Math.min(originalX * 0.1D / 2, -0.25D)), originalX);	
+									}
+									if(y != 0) {
+										double calculated = (y / yComp) * originalX;
+										if(originalX > 0) {
+											x = Math.min(calculated, x);
+										}
+										else {
+											x = Math.max(calculated, x);
+										}
+									}
+									originalX = (int) (originalX - x);
+									
+									if(FMLClientHandler.instance().getClient().g.p.t.nextBoolean() == true) {
+										FMLClientHandler.instance().getClient().g.z += x * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
+									}
+									else {
+										FMLClientHandler.instance().getClient().g.z -= x * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
+									}
+								}
+								}
+								}
+			    		}
+			    		}
+			    	}
+			    }
+				
+				counter2++;
+				if (counter2 >= delay) {
+					if(!Mouse.isButtonDown(0)) {
+						shot = false;
+						counter2 = 0;
+					}
+				}
+			} catch(NullPointerException e) {
+				
+			}
+		}
+	}
+}

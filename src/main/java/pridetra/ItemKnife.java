@@ -1,0 +1,52 @@
+package pridetra;
+
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+import unnamed.di;
+import unnamed.lq;
+import unnamed.ur;
+import unnamed.yc;
+
+public class ItemKnife extends ItemObject {
+
+	public ItemKnife(int id, int texture) {
+		super(id, texture);
+		
+		d(1);
+	}
+
+	public static int knifeVariant = 2;
+	
+	private int delay = 40;
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
+		if(delay < 40) {
+			if(!Keyboard.isKeyDown(33)) {
+				delay++;
+			}
+		}
+		if(FMLClientHandler.instance().getClient().g != null) {
+			// 33 = F, 29 = left control
+			if(Keyboard.isKeyDown(33) && Keyboard.isKeyDown(29)) {
+				if(par2World.I) {
+					if(delay >= 40) {
+						delay = 0;
+					    ByteArrayDataOutput data = ByteStreams.newDataOutput();
+			            data.writeByte (2);
+		                PacketDispatcher.sendPacketToServer(new di("Warfield", data.toByteArray ()));
+					}
+				}
+			}
+		}
+	}
+}
