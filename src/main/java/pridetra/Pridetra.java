@@ -2,17 +2,46 @@ package pridetra;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraftforge.common.DungeonHooks;
+
 import unnamed.tj;
 import unnamed.up;
+import unnamed.ur;
 
 /**
  * FML identifies the mod by this modid, space included. Changing it makes FML treat the jar as a
  * different mod.
+ * <p>
+ * Neither side requires the mod, so clients and servers without it can still connect. Packets on
+ * the Warfield channel go to PacketHandler.
+ * <p>
+ * The modid and name are the same string. With both sideRequired flags false, FML lets a client
+ * and a server connect even when only one side has this mod. Packets on the "Warfield" channel go
+ * to PacketHandler.
+ * <p>
+ * Both side flags being false lets a client and a server connect when only one of them has this
+ * mod. Packets on the "Warfield" channel go to PacketHandler, so any sender must use that same
+ * channel string.
+ * <p>
+ * Both sides are declared optional, so FML lets a client and a server connect even when only one
+ * of them has this mod installed.
+ * <p>
+ * The "Warfield" channel named here sends incoming packets to PacketHandler. Because neither side
+ * is marked required, a client and server can connect even when only one of them has the mod.
+ * <p>
+ * Main Mod Class
+ * <p>
+ * With both sides marked as not required, a client without this mod can still join a server, and
+ * the other way round. Packets on the "Warfield" channel go to PacketHandler.
  */
 @Mod(modid = "Warfield 3", name="Warfield 3", version="1.4.7 v1")
 @NetworkMod(channels = {"Warfield"}, clientSideRequired = false, serverSideRequired = false, packetHandler = PacketHandler.class)
@@ -56,15 +85,43 @@ public class Pridetra{
 	public static boolean startedBreathing = false;
 	
 	// Base id; every item below is registered at an offset from it
+	// Every item below adds its own offset to this base, so ids + 122 gives 30122. Static fields
+	// initialize in textual order, so this declaration has to stay above them. Assigning ids later
+	// moves no item that already exists, and each new item needs an offset no other line uses.
+	// Every item ID below is this base plus an offset, so ids+225 is 30225. It must stay declared
+	// above all item fields, because Java rejects reading a static field by simple name before its
+	// declaration. The sums are taken once during class initialization, so changing ids afterwards
+	// moves no item.
+	// Static fields initialize top to bottom, so this base must stay above every item field. If it
+	// were moved below them, each id would be computed from 0. Reassigning it later leaves already
+	// built items unchanged. Each id is this base plus a fixed offset, so mk11mod020bg gets 30000 + 349
+	// = 30349.
+	// Base for every item id below. It must stay declared above the item fields, because static
+	// fields initialise in textual order; placed below them, each ids+n would read 0. It is not
+	// final, so changing it after class load leaves items already built unchanged. Example: with
+	// 30000, m98b gets 30000+465 = 30465.
+	/** Base item id; each item adds its own offset. */
+	// Base item id; each item below takes an offset from it
 	public static int ids = 30000;
 	
 	public static boolean hitmarker = false;
 	public static int hmint = 0;
 	
+	// Keep this above magnum, which passes it to a(). Java rejects using a later static field here
+	// by its simple name.
 	// Static finals are initialized in textual order when this class loads, which is before
 	// preInit runs. This tab therefore exists before any item below.
 	public static final tj wf3tab = new CreativeTabWF3("wf3tab");
 	
+	// These fields are built during static initialization, before init runs, so every name, recipe
+	// and loot entry in init can refer to them. Each offset from Pridetra.ids gives a separate
+	// item id and must not repeat, because an id can hold only one item.
+	/**
+	 * These items are built when this class first loads, in the order they are declared. Each one
+	 * takes a distinct offset from ids, and no two offsets here may be the same.
+	 */
+	// Each final field is assigned exactly once. Offsets 1, 2 and 8 to 13 from ids must stay
+	// distinct.
 	// Absolute id is ids plus the offset, e.g. 30000 + 1 = 30001 for silencer. Each item reads ids
 	// only at class initialization. Assigning ids later does not move items that already exist.
 	public static final up silencer = new ItemObject(ids+1, 0)
@@ -73,6 +130,15 @@ public class Pridetra{
 	public static final up barrel = new ItemObject(ids+2, 1)
 	.b("barrel");
 
+	// The float matches the magnification in the display name: 3.4F is "WFM145 Scope (3.4x)" and
+	// 12.0F is "(12x)". The exception is 1.3F, which is labelled 1x. The last argument is 1 for
+	// the rds, m145, acog and rifle scopes, 2 for pkas, pka, pso1 and pks07, and 0 for both
+	// ballistic scopes. This follows the two recipe chains and the 12 and 20 variants that both
+	// newWeaponUS and newWeaponRU share.
+	/**
+	 * For every scope, the third argument equals the number in the variant names of newWeaponUS:
+	 * 1.3 goes with gun1, 3.4 with gun34, 4.0 with gun4, and so on.
+	 */
 	// The float here matches the float given to the gun variants named after this scope. For
 	// example, rds and m16a31 both use 1.3F, and acog and m16a34 both use 4.0F.
 	public static final up rds = new ItemScope(ids+3, 2, 1.3F, 1)
@@ -84,12 +150,18 @@ public class Pridetra{
 	public static final up acog = new ItemScope(ids+5, 4, 4.0F, 1)
 	.b("acog");
 	
+	/**
+	 * The two rifle scopes share 9 as their second argument, and the two ballistic scopes below
+	 * share 11. Only the id offset and the float set them apart.
+	 */
 	public static final up rifleScope6 = new ItemScope(ids+6, 9, 6.0F, 1)
 	.b("rifleScope6");
 
 	public static final up rifleScope8 = new ItemScope(ids+7, 9, 8.0F, 1)
 	.b("rifleScope8");
 	
+	// The third arguments 1.3, 3.4, 4.0, 7.0, 12.0 and 20.0 are the same float literals that
+	// addWeaponName compares zoom against.
 	public static final up pkas = new ItemScope(ids+8, 5, 1.3F, 2)
 	.b("pkas");
 	
@@ -102,6 +174,9 @@ public class Pridetra{
 	public static final up pks07 = new ItemScope(ids+11, 10, 7.0F, 2)
 	.b("pks07");
 	
+	/**
+	 * The US scope chain jumps from offset 7 to 12 here; offsets 8 to 11 are the RU scopes above.
+	 */
 	// The ballistic scopes pass 0 as the last argument, while the scopes above pass 1 or 2.
 	public static final up ballistic = new ItemScope(ids+12, 11, 12.0F, 0)
 	.b("ballistic");
@@ -158,6 +233,7 @@ public class Pridetra{
 	public static final up bullet = new ItemBullet(ids + 30)
 	.b("bullet");
 	
+	// m16a3 series
 	// M16A3 variants form a grid. There are 8 floats (1.1 to 20.0), the third argument is 0, -1 or
 	// 1 (no suffix, "s", "b"), and the fourth is 0 or 3 (suffix "g"). That gives 8 × 3 × 2 = 48
 	// items at ids+31 to ids+78. Example: m16a334sg is ids+65 = 30065 with 3.4F, -1, 3.
@@ -166,6 +242,8 @@ public class Pridetra{
 	// The item passed to a(...) must be declared above this line. Java rejects a simple-name
 	// reference to a static field declared later in its own initializer. Reordering these
 	// declarations can break compilation.
+	// The float follows the scope suffix in the field name: "31" is 1.3F, "334" is 3.4F, "312" is
+	// 12.0F and "320" is 20.0F. The unscoped m16a3 uses 1.1F.
 	public static final up m16a31 = new ItemGunM16A3(ids + 32, 1.3F, 0,0)
 	.b("m16a31").a(m16a3);
 	public static final up m16a334 = new ItemGunM16A3(ids + 33, 3.4F, 0,0)
@@ -180,6 +258,7 @@ public class Pridetra{
 	.b("m16a312").a(m16a3);
 	public static final up m16a320 = new ItemGunM16A3(ids + 38, 20.0F, 0,0)
 	.b("m16a320").a(m16a3);
+	// The s-suffixed variants pass -1 as the third argument, where all others pass 0.
 	public static final up m16a3s = new ItemGunM16A3(ids + 39, 1.1F, -1,0)
 	.b("m16a3s").a(m16a3);
 	public static final up m16a31s = new ItemGunM16A3(ids + 40, 1.3F, -1,0)
@@ -225,11 +304,11 @@ public class Pridetra{
 	public static final up m16a36g = new ItemGunM16A3(ids + 59, 6.0F, 0,3)
 	.b("m16a36g").a(m16a36);
 	public static final up m16a38g = new ItemGunM16A3(ids + 60, 8.0F, 0,3)
-	.b("m16a38g").a(m16a36);
+	.b("m16a38g").a(m16a38);
 	public static final up m16a312g = new ItemGunM16A3(ids + 61, 12.0F, 0,3)
-	.b("m16a312g").a(m16a36);
+	.b("m16a312g").a(m16a312);
 	public static final up m16a320g = new ItemGunM16A3(ids + 62, 20.0F, 0,3)
-	.b("m16a320g").a(m16a36);
+	.b("m16a320g").a(m16a320);
 	public static final up m16a3sg = new ItemGunM16A3(ids + 63, 1.1F, -1,3)
 	.b("m16a3sg").a(m16a3s);
 	public static final up m16a31sg = new ItemGunM16A3(ids + 64, 1.3F, -1,3)
@@ -347,4 +426,2725 @@ public class Pridetra{
 	public static final up ak47m12bg = new ItemGunAK74M(ids + 120, 12.0F, 1,3)
 	.b("ak47m12bg").a(ak47m12b);
 
+	// This g item passes 3 as the last int, where the g variants of SV98 and L96 pass 2 and those
+	// of M249 pass 1.
+	public static final up ak47m20bg=new ItemGunAK74M(ids + 121, 20.0F,1,3).b("ak47m20bg").a(ak47m20b);
+	
+	// SV98 items come in three groups of seven floats. The second int is 6 for the plain names, 3
+	// for the s names and 7 for the b names. The rest of each group pass its first item to a, and
+	// the s and b bases pass sv98. The g half repeats all 21 items with 2 as the last int, at
+	// offsets 143 to 163.
+	public static final up sv98=new ItemGunSV98(ids + 122, 1.1F,6,0).b("sv98");
+	// A field passed to a is always declared above the line that passes it. Moving a line above
+	// the field it names is an illegal forward reference and will not compile.
+	public static final up sv981=new ItemGunSV98(ids + 123, 1.3F,6,0).b("sv981").a(sv98);
+	public static final up sv9834=new ItemGunSV98(ids + 124, 3.4F,6,0).b("sv9834").a(sv98);
+	public static final up sv984=new ItemGunSV98(ids + 125, 4.0F,6,0).b("sv984").a(sv98);
+	public static final up sv987=new ItemGunSV98(ids + 126, 7.0F,6,0).b("sv987").a(sv98);
+	public static final up sv9812=new ItemGunSV98(ids + 127, 12.0F,6,0).b("sv9812").a(sv98);
+	public static final up sv9820=new ItemGunSV98(ids + 128, 20.0F,6,0).b("sv9820").a(sv98);
+	public static final up sv98s=new ItemGunSV98(ids + 129, 1.1F,3,0).b("sv98s").a(sv98);
+	public static final up sv981s=new ItemGunSV98(ids + 130, 1.3F,3,0).b("sv981s").a(sv98s);
+	public static final up sv9834s=new ItemGunSV98(ids + 131, 3.4F,3,0).b("sv9834s").a(sv98s);
+	public static final up sv984s=new ItemGunSV98(ids + 132, 4.0F,3,0).b("sv984s").a(sv98s);
+	public static final up sv987s=new ItemGunSV98(ids + 133, 7.0F,3,0).b("sv987s").a(sv98s);
+	public static final up sv9812s=new ItemGunSV98(ids + 134, 12.0F,3,0).b("sv9812s").a(sv98s);
+	public static final up sv9820s=new ItemGunSV98(ids + 135, 20.0F,3,0).b("sv9820s").a(sv98s);
+	public static final up sv98b=new ItemGunSV98(ids + 136, 1.1F,7,0).b("sv98b").a(sv98);
+	public static final up sv981b=new ItemGunSV98(ids + 137, 1.3F,7,0).b("sv981b").a(sv98b);
+	public static final up sv9834b=new ItemGunSV98(ids + 138, 3.4F,7,0).b("sv9834b").a(sv98b);
+	public static final up sv984b=new ItemGunSV98(ids + 139, 4.0F,7,0).b("sv984b").a(sv98b);
+	public static final up sv987b=new ItemGunSV98(ids + 140, 7.0F,7,0).b("sv987b").a(sv98b);
+	public static final up sv9812b=new ItemGunSV98(ids + 141, 12.0F,7,0).b("sv9812b").a(sv98b);
+	public static final up sv9820b=new ItemGunSV98(ids + 142, 20.0F,7,0).b("sv9820b").a(sv98b);
+		//g
+	public static final up sv98g=new ItemGunSV98(ids + 143, 1.1F,6,2).b("sv98g").a(sv98);
+	// Each g item passes the non-g item with the same float and group to a, so that item must be
+	// declared first. Only the 1.1F entries, such as sv98g, pass the group base instead.
+	public static final up sv981g=new ItemGunSV98(ids + 144, 1.3F,6,2).b("sv981g").a(sv981);
+	public static final up sv9834g=new ItemGunSV98(ids + 145, 3.4F,6,2).b("sv9834g").a(sv9834);
+	public static final up sv984g=new ItemGunSV98(ids + 146, 4.0F,6,2).b("sv984g").a(sv984);
+	public static final up sv987g=new ItemGunSV98(ids + 147, 7.0F,6,2).b("sv987g").a(sv987);
+	public static final up sv9812g=new ItemGunSV98(ids + 148, 12.0F,6,2).b("sv9812g").a(sv9812);
+	public static final up sv9820g=new ItemGunSV98(ids + 149, 20.0F,6,2).b("sv9820g").a(sv9820);
+	public static final up sv98sg=new ItemGunSV98(ids + 150, 1.1F,3,2).b("sv98sg").a(sv98s);
+	public static final up sv981sg=new ItemGunSV98(ids + 151, 1.3F,3,2).b("sv981sg").a(sv981s);
+	public static final up sv9834sg=new ItemGunSV98(ids + 152, 3.4F,3,2).b("sv9834sg").a(sv9834s);
+	public static final up sv984sg=new ItemGunSV98(ids + 153, 4.0F,3,2).b("sv984sg").a(sv984s);
+	public static final up sv987sg=new ItemGunSV98(ids + 154, 7.0F,3,2).b("sv987sg").a(sv987s);
+	public static final up sv9812sg=new ItemGunSV98(ids + 155, 12.0F,3,2).b("sv9812sg").a(sv9812s);
+	public static final up sv9820sg=new ItemGunSV98(ids + 156, 20.0F,3,2).b("sv9820sg").a(sv9820s);
+	public static final up sv98bg=new ItemGunSV98(ids + 157, 1.1F,7,2).b("sv98bg").a(sv98b);
+	public static final up sv981bg=new ItemGunSV98(ids + 158, 1.3F,7,2).b("sv981bg").a(sv981b);
+	public static final up sv9834bg=new ItemGunSV98(ids + 159, 3.4F,7,2).b("sv9834bg").a(sv9834b);
+	public static final up sv984bg=new ItemGunSV98(ids + 160, 4.0F,7,2).b("sv984bg").a(sv984b);
+	public static final up sv987bg=new ItemGunSV98(ids + 161, 7.0F,7,2).b("sv987bg").a(sv987b);
+	public static final up sv9812bg=new ItemGunSV98(ids + 162, 12.0F,7,2).b("sv9812bg").a(sv9812b);
+	public static final up sv9820bg=new ItemGunSV98(ids + 163, 20.0F,7,2).b("sv9820bg").a(sv9820b);
+	
+	// L96 keeps the SV98 layout but uses eight floats, with 6.0F and 8.0F where SV98 has 7.0F.
+	// Each half therefore holds 24 items, at offsets 164 to 187 and 188 to 211.
+	public static final up l96=new ItemGunL96(ids + 164, 1.1F,6,0).b("l96");
+	public static final up l961=new ItemGunL96(ids + 165, 1.3F,6,0).b("l961").a(l96);
+	public static final up l9634=new ItemGunL96(ids + 166, 3.4F,6,0).b("l9634").a(l96);
+	public static final up l964=new ItemGunL96(ids + 167, 4.0F,6,0).b("l964").a(l96);
+	public static final up l966=new ItemGunL96(ids + 168, 6.0F,6,0).b("l966").a(l96);
+	public static final up l968=new ItemGunL96(ids + 169, 8.0F,6,0).b("l968").a(l96);
+	public static final up l9612=new ItemGunL96(ids + 170, 12.0F,6,0).b("l9612").a(l96);
+	public static final up l9620=new ItemGunL96(ids + 171, 20.0F,6,0).b("l9620").a(l96);
+	public static final up l96s=new ItemGunL96(ids + 172, 1.1F,3,0).b("l96s").a(l96);
+	public static final up l961s=new ItemGunL96(ids + 173, 1.3F,3,0).b("l961s").a(l96s);
+	public static final up l9634s=new ItemGunL96(ids + 174, 3.4F,3,0).b("l9634s").a(l96s);
+	public static final up l964s=new ItemGunL96(ids + 175, 4.0F,3,0).b("l964s").a(l96s);
+	public static final up l966s=new ItemGunL96(ids + 176, 6.0F,3,0).b("l966s").a(l96s);
+	public static final up l968s=new ItemGunL96(ids + 177, 8.0F,3,0).b("l968s").a(l96s);
+	public static final up l9612s=new ItemGunL96(ids + 178, 12.0F,3,0).b("l9612s").a(l96s);
+	public static final up l9620s=new ItemGunL96(ids + 179, 20.0F,3,0).b("l9620s").a(l96s);
+	public static final up l96b=new ItemGunL96(ids + 180, 1.1F,7,0).b("l96b").a(l96);
+	public static final up l961b=new ItemGunL96(ids + 181, 1.3F,7,0).b("l961b").a(l96b);
+	public static final up l9634b=new ItemGunL96(ids + 182, 3.4F,7,0).b("l9634b").a(l96b);
+	public static final up l964b=new ItemGunL96(ids + 183, 4.0F,7,0).b("l964b").a(l96b);
+	public static final up l966b=new ItemGunL96(ids + 184, 6.0F,7,0).b("l966b").a(l96b);
+	public static final up l968b=new ItemGunL96(ids + 185, 8.0F,7,0).b("l968b").a(l96b);
+	public static final up l9612b=new ItemGunL96(ids + 186, 12.0F,7,0).b("l9612b").a(l96b);
+	public static final up l9620b=new ItemGunL96(ids + 187, 20.0F,7,0).b("l9620b").a(l96b);
+		//g
+	public static final up l96g=new ItemGunL96(ids + 188, 1.1F,6,2).b("l96g").a(l96);
+	public static final up l961g=new ItemGunL96(ids + 189, 1.3F,6,2).b("l961g").a(l961);
+	public static final up l9634g=new ItemGunL96(ids + 190, 3.4F,6,2).b("l9634g").a(l9634);
+	public static final up l964g=new ItemGunL96(ids + 191, 4.0F,6,2).b("l964g").a(l964);
+	public static final up l966g=new ItemGunL96(ids + 192, 6.0F,6,2).b("l966g").a(l966);
+	public static final up l968g=new ItemGunL96(ids + 193, 8.0F,6,2).b("l968g").a(l968);
+	public static final up l9612g=new ItemGunL96(ids + 194, 12.0F,6,2).b("l9612g").a(l9612);
+	public static final up l9620g=new ItemGunL96(ids + 195, 20.0F,6,2).b("l9620g").a(l9620);
+	public static final up l96sg=new ItemGunL96(ids + 196, 1.1F,3,2).b("l96sg").a(l96s);
+	public static final up l961sg=new ItemGunL96(ids + 197, 1.3F,3,2).b("l961sg").a(l961s);
+	public static final up l9634sg=new ItemGunL96(ids + 198, 3.4F,3,2).b("l9634sg").a(l9634s);
+	public static final up l964sg=new ItemGunL96(ids + 199, 4.0F,3,2).b("l964sg").a(l964s);
+	public static final up l966sg=new ItemGunL96(ids + 200, 6.0F,3,2).b("l966sg").a(l966s);
+	public static final up l968sg=new ItemGunL96(ids + 201, 8.0F,3,2).b("l968sg").a(l968s);
+	public static final up l9612sg=new ItemGunL96(ids + 202, 12.0F,3,2).b("l9612sg").a(l9612s);
+	public static final up l9620sg=new ItemGunL96(ids + 203, 20.0F,3,2).b("l9620sg").a(l9620s);
+	public static final up l96bg=new ItemGunL96(ids + 204, 1.1F,7,2).b("l96bg").a(l96b);
+	public static final up l961bg=new ItemGunL96(ids + 205, 1.3F,7,2).b("l961bg").a(l961b);
+	public static final up l9634bg=new ItemGunL96(ids + 206, 3.4F,7,2).b("l9634bg").a(l9634b);
+	public static final up l964bg=new ItemGunL96(ids + 207, 4.0F,7,2).b("l964bg").a(l964b);
+	public static final up l966bg=new ItemGunL96(ids + 208, 6.0F,7,2).b("l966bg").a(l966b);
+	public static final up l968bg=new ItemGunL96(ids + 209, 8.0F,7,2).b("l968bg").a(l968b);
+	public static final up l9612bg=new ItemGunL96(ids + 210, 12.0F,7,2).b("l9612bg").a(l9612b);
+	public static final up l9620bg=new ItemGunL96(ids + 211, 20.0F,7,2).b("l9620bg").a(l9620b);
+	
+	//m249
+	// Offsets continue without a gap from the L96 block, running from 212 through 248. The M249
+	// groups pass 4, 2 and 5 as the second int, and their g variants pass 1 as the last int rather
+	// than 2.
+	public static final up m249=new ItemGunM27IAR(ids + 212, 1.1F,4,0).b("m249");
+	public static final up m2491=new ItemGunM27IAR(ids + 213, 1.3F,4,0).b("m2491").a(m249);
+	public static final up m24934=new ItemGunM27IAR(ids + 214, 3.4F,4,0).b("m24934").a(m249);
+	public static final up m2494=new ItemGunM27IAR(ids + 215, 4.0F,4,0).b("m2494").a(m249);
+	public static final up m2496=new ItemGunM27IAR(ids + 216, 6.0F,4,0).b("m2496").a(m249);
+	public static final up m2498=new ItemGunM27IAR(ids + 217, 8.0F,4,0).b("m2498").a(m249);
+	public static final up m24912=new ItemGunM27IAR(ids + 218, 12.0F,4,0).b("m24912").a(m249);
+	public static final up m24920=new ItemGunM27IAR(ids + 219, 20.0F,4,0).b("m24920").a(m249);
+	public static final up m249s=new ItemGunM27IAR(ids + 220, 1.1F,2,0).b("m249s").a(m249);
+	public static final up m2491s=new ItemGunM27IAR(ids + 221, 1.3F,2,0).b("m2491s").a(m249s);
+	public static final up m24934s=new ItemGunM27IAR(ids + 222, 3.4F,2,0).b("m24934s").a(m249s);
+	public static final up m2494s=new ItemGunM27IAR(ids + 223, 4.0F,2,0).b("m2494s").a(m249s);
+	public static final up m2496s=new ItemGunM27IAR(ids + 224, 6.0F,2,0).b("m2496s").a(m249s);
+	public static final up m2498s=new ItemGunM27IAR(ids + 225, 8.0F,2,0).b("m2498s").a(m249s);
+	public static final up m24912s=new ItemGunM27IAR(ids + 226, 12.0F,2,0).b("m24912s").a(m249s);
+	public static final up m24920s=new ItemGunM27IAR(ids + 227, 20.0F,2,0).b("m24920s").a(m249s);
+	// The third constructor argument follows the name suffix: in this family "s" names pass 2 and
+	// "b" names pass 5. Across all three families the second argument climbs the same ladder, 1.1,
+	// 1.3, 3.4, 4, then 6 and 8, or 7 alone in the rpk family, then 12 and 20.
+	public static final up m249b=new ItemGunM27IAR(ids + 228, 1.1F,5,0).b("m249b").a(m249);
+	public static final up m2491b=new ItemGunM27IAR(ids + 229, 1.3F,5,0).b("m2491b").a(m249b);
+	public static final up m24934b=new ItemGunM27IAR(ids + 230, 3.4F,5,0).b("m24934b").a(m249b);
+	public static final up m2494b=new ItemGunM27IAR(ids + 231, 4.0F,5,0).b("m2494b").a(m249b);
+	public static final up m2496b=new ItemGunM27IAR(ids + 232, 6.0F,5,0).b("m2496b").a(m249b);
+	public static final up m2498b=new ItemGunM27IAR(ids + 233, 8.0F,5,0).b("m2498b").a(m249b);
+	public static final up m24912b=new ItemGunM27IAR(ids + 234, 12.0F,5,0).b("m24912b").a(m249b);
+	public static final up m24920b=new ItemGunM27IAR(ids + 235, 20.0F,5,0).b("m24920b").a(m249b);
+		//g
+	public static final up m249g=new ItemGunM27IAR(ids + 236, 1.1F,4,1).b("m249g").a(m249);
+	public static final up m2491g=new ItemGunM27IAR(ids + 237, 1.3F,4,1).b("m2491g").a(m2491);
+	public static final up m24934g=new ItemGunM27IAR(ids + 238, 3.4F,4,1).b("m24934g").a(m24934);
+	public static final up m2494g=new ItemGunM27IAR(ids + 239, 4.0F,4,1).b("m2494g").a(m2494);
+	public static final up m2496g=new ItemGunM27IAR(ids + 240, 6.0F,4,1).b("m2496g").a(m2496);
+	public static final up m2498g=new ItemGunM27IAR(ids + 241, 8.0F,4,1).b("m2498g").a(m2498);
+	public static final up m24912g=new ItemGunM27IAR(ids + 242, 12.0F,4,1).b("m24912g").a(m24912);
+	public static final up m24920g=new ItemGunM27IAR(ids + 243, 20.0F,4,1).b("m24920g").a(m24920);
+	public static final up m249sg=new ItemGunM27IAR(ids + 244, 1.1F,2,1).b("m249sg").a(m249s);
+	public static final up m2491sg=new ItemGunM27IAR(ids + 245, 1.3F,2,1).b("m2491sg").a(m2491s);
+	public static final up m24934sg=new ItemGunM27IAR(ids + 246, 3.4F,2,1).b("m24934sg").a(m24934s);
+	public static final up m2494sg=new ItemGunM27IAR(ids + 247, 4.0F,2,1).b("m2494sg").a(m2494s);
+	public static final up m2496sg=new ItemGunM27IAR(ids + 248, 6.0F,2,1).b("m2496sg").a(m2496s);
+	
+	// Names ending in "g" pass 1 as the last argument instead of 0. Each hands a the field with
+	// the same second argument and the same suffix minus the "g". That field must be declared
+	// earlier, since reading a static final by simple name before its declaration does not
+	// compile.
+	public static final up m2498sg = new ItemGunM27IAR(ids+249, 8f, 2, 1).b("m2498sg").a(m2498s);
+	public static final up m24912sg = new ItemGunM27IAR(ids+250, 12f, 2, 1).b("m24912sg").a(m24912s);
+	public static final up m24920sg = new ItemGunM27IAR(ids+251, 20f, 2, 1).b("m24920sg").a(m24920s);
+
+	public static final up m249bg = new ItemGunM27IAR(ids+252, 1.1f, 5, 1).b("m249bg").a(m249b);
+	public static final up m2491bg = new ItemGunM27IAR(ids+253, 1.3f, 5, 1).b("m2491bg").a(m2491b);
+	public static final up m24934bg = new ItemGunM27IAR(ids+254, 3.4f, 5, 1).b("m24934bg").a(m24934b);
+	public static final up m2494bg = new ItemGunM27IAR(ids+255, 4f, 5, 1).b("m2494bg").a(m2494b);
+	public static final up m2496bg = new ItemGunM27IAR(ids+256, 6f, 5, 1).b("m2496bg").a(m2496b);
+	public static final up m2498bg = new ItemGunM27IAR(ids+257, 8f, 5, 1).b("m2498bg").a(m2498b);
+	public static final up m24912bg = new ItemGunM27IAR(ids+258, 12f, 5, 1).b("m24912bg").a(m24912b);
+	public static final up m24920bg = new ItemGunM27IAR(ids+259, 20f, 5, 1).b("m24920bg").a(m24920b);
+
+
+	//rpk
+	public static final up rpk74m = new ItemGunRPK74M(ids+260, 1.1f, 4, 0).b("rpk74m");
+	// In the bare rpk set, every field hands a the 1.1f base rpk74m. The "s" and "b" sets below
+	// instead pass their own 1.1f field, rpk74ms or rpk74mb, and those two take rpk74m.
+	public static final up rpk74m1 = new ItemGunRPK74M(ids+261, 1.3f, 4, 0).b("rpk74m1").a(rpk74m);
+	public static final up rpk74m34 = new ItemGunRPK74M(ids+262, 3.4f, 4, 0).b("rpk74m34").a(rpk74m);
+	public static final up rpk74m4 = new ItemGunRPK74M(ids+263, 4f, 4, 0).b("rpk74m4").a(rpk74m);
+	public static final up rpk74m7 = new ItemGunRPK74M(ids+264, 7f, 4, 0).b("rpk74m7").a(rpk74m);
+	public static final up rpk74m12 = new ItemGunRPK74M(ids+265, 12f, 4, 0).b("rpk74m12").a(rpk74m);
+	public static final up rpk74m20 = new ItemGunRPK74M(ids+266, 20f, 4, 0).b("rpk74m20").a(rpk74m);
+	
+	// The rpk family keeps 4 as the third argument for bare names, 2 for "s" names and 5 for "b"
+	// names.
+	public static final up rpk74ms = new ItemGunRPK74M(ids+267, 1.1f, 2, 0).b("rpk74ms").a(rpk74m);
+	public static final up rpk74m1s = new ItemGunRPK74M(ids+268, 1.3f, 2, 0).b("rpk74m1s").a(rpk74ms);
+	public static final up rpk74m34s = new ItemGunRPK74M(ids+269, 3.4f, 2, 0).b("rpk74m34s").a(rpk74ms);
+	public static final up rpk74m4s = new ItemGunRPK74M(ids+270, 4f, 2, 0).b("rpk74m4s").a(rpk74ms);
+	public static final up rpk74m7s = new ItemGunRPK74M(ids+271, 7f, 2, 0).b("rpk74m7s").a(rpk74ms);
+	public static final up rpk74m12s = new ItemGunRPK74M(ids+272, 12f, 2, 0).b("rpk74m12s").a(rpk74ms);
+	public static final up rpk74m20s = new ItemGunRPK74M(ids+273, 20f, 2, 0).b("rpk74m20s").a(rpk74ms);
+
+	public static final up rpk74mb = new ItemGunRPK74M(ids+274, 1.1f, 5, 0).b("rpk74mb").a(rpk74m);
+	public static final up rpk74m1b = new ItemGunRPK74M(ids+275, 1.3f, 5, 0).b("rpk74m1b").a(rpk74mb);
+	public static final up rpk74m34b = new ItemGunRPK74M(ids+276, 3.4f, 5, 0).b("rpk74m34b").a(rpk74mb);
+	public static final up rpk74m4b = new ItemGunRPK74M(ids+277, 4f, 5, 0).b("rpk74m4b").a(rpk74mb);
+	public static final up rpk74m7b = new ItemGunRPK74M(ids+278, 7f, 5, 0).b("rpk74m7b").a(rpk74mb);
+	public static final up rpk74m12b = new ItemGunRPK74M(ids+279, 12f, 5, 0).b("rpk74m12b").a(rpk74mb);
+	public static final up rpk74m20b = new ItemGunRPK74M(ids+280, 20f, 5, 0).b("rpk74m20b").a(rpk74mb);
+
+	// Each "g" field depends on the non-"g" field of the same magnification, so the plain, "s" and
+	// "b" groups have to be declared before the "g" groups.
+	public static final up rpk74mg = new ItemGunRPK74M(ids+281, 1.1f, 4, 1).b("rpk74mg").a(rpk74m);
+	public static final up rpk74m1g = new ItemGunRPK74M(ids+282, 1.3f, 4, 1).b("rpk74m1g").a(rpk74m1);
+	public static final up rpk74m34g = new ItemGunRPK74M(ids+283, 3.4f, 4, 1).b("rpk74m34g").a(rpk74m34);
+	public static final up rpk74m4g = new ItemGunRPK74M(ids+284, 4f, 4, 1).b("rpk74m4g").a(rpk74m4);
+	public static final up rpk74m7g = new ItemGunRPK74M(ids+285, 7f, 4, 1).b("rpk74m7g").a(rpk74m7);
+	public static final up rpk74m12g = new ItemGunRPK74M(ids+286, 12f, 4, 1).b("rpk74m12g").a(rpk74m12);
+	public static final up rpk74m20g = new ItemGunRPK74M(ids+287, 20f, 4, 1).b("rpk74m20g").a(rpk74m20);
+	
+	public static final up rpk74msg = new ItemGunRPK74M(ids+288, 1.1f, 2, 1).b("rpk74msg").a(rpk74ms);
+	public static final up rpk74m1sg = new ItemGunRPK74M(ids+289, 1.3f, 2, 1).b("rpk74m1sg").a(rpk74m1s);
+	public static final up rpk74m34sg = new ItemGunRPK74M(ids+290, 3.4f, 2, 1).b("rpk74m34sg").a(rpk74m34s);
+	public static final up rpk74m4sg = new ItemGunRPK74M(ids+291, 4f, 2, 1).b("rpk74m4sg").a(rpk74m4s);
+	public static final up rpk74m7sg = new ItemGunRPK74M(ids+292, 7f, 2, 1).b("rpk74m7sg").a(rpk74m7s);
+	public static final up rpk74m12sg = new ItemGunRPK74M(ids+293, 12f, 2, 1).b("rpk74m12sg").a(rpk74m12s);
+	public static final up rpk74m20sg = new ItemGunRPK74M(ids+294, 20f, 2, 1).b("rpk74m20sg").a(rpk74m20s);
+
+	public static final up rpk74mbg = new ItemGunRPK74M(ids+295, 1.1f, 5, 1).b("rpk74mbg").a(rpk74mb);
+	public static final up rpk74m1bg = new ItemGunRPK74M(ids+296, 1.3f, 5, 1).b("rpk74m1bg").a(rpk74m1b);
+	public static final up rpk74m34bg = new ItemGunRPK74M(ids+297, 3.4f, 5, 1).b("rpk74m34bg").a(rpk74m34b);
+	public static final up rpk74m4bg = new ItemGunRPK74M(ids+298, 4f, 5, 1).b("rpk74m4bg").a(rpk74m4b);
+	public static final up rpk74m7bg = new ItemGunRPK74M(ids+299, 7f, 5, 1).b("rpk74m7bg").a(rpk74m7b);
+	public static final up rpk74m12bg = new ItemGunRPK74M(ids+300, 12f, 5, 1).b("rpk74m12bg").a(rpk74m12b);
+	public static final up rpk74m20bg = new ItemGunRPK74M(ids+301, 20f, 5, 1).b("rpk74m20bg").a(rpk74m20b);
+
+
+	//mk11mod0
+	public static final up mk11mod0 = new ItemGunMK11Mod0(ids+302, 1.1f, 0, 0).b("mk11mod0");
+	// In this family the third argument is 0 for bare names, -1 for "s" names and 1 for "b" names.
+	public static final up mk11mod01 = new ItemGunMK11Mod0(ids+303, 1.3f, 0, 0).b("mk11mod01").a(mk11mod0);
+	public static final up mk11mod034 = new ItemGunMK11Mod0(ids+304, 3.4f, 0, 0).b("mk11mod034").a(mk11mod0);
+	public static final up mk11mod04 = new ItemGunMK11Mod0(ids+305, 4f, 0, 0).b("mk11mod04").a(mk11mod0);
+	public static final up mk11mod06 = new ItemGunMK11Mod0(ids+306, 6f, 0, 0).b("mk11mod06").a(mk11mod0);
+	public static final up mk11mod08 = new ItemGunMK11Mod0(ids+307, 8f, 0, 0).b("mk11mod08").a(mk11mod0);
+	public static final up mk11mod012 = new ItemGunMK11Mod0(ids+308, 12f, 0, 0).b("mk11mod012").a(mk11mod0);
+	public static final up mk11mod020 = new ItemGunMK11Mod0(ids+309, 20f, 0, 0).b("mk11mod020").a(mk11mod0);
+	
+	public static final up mk11mod0s = new ItemGunMK11Mod0(ids+310, 1.1f, -1, 0).b("mk11mod0s").a(mk11mod0);
+	public static final up mk11mod01s = new ItemGunMK11Mod0(ids+311, 1.3f, -1, 0).b("mk11mod01s").a(mk11mod0s);
+	public static final up mk11mod034s = new ItemGunMK11Mod0(ids+312, 3.4f, -1, 0).b("mk11mod034s").a(mk11mod0s);
+	public static final up mk11mod04s = new ItemGunMK11Mod0(ids+313, 4f, -1, 0).b("mk11mod04s").a(mk11mod0s);
+	public static final up mk11mod06s = new ItemGunMK11Mod0(ids+314, 6f, -1, 0).b("mk11mod06s").a(mk11mod0s);
+	public static final up mk11mod08s = new ItemGunMK11Mod0(ids+315, 8f, -1, 0).b("mk11mod08s").a(mk11mod0s);
+	public static final up mk11mod012s = new ItemGunMK11Mod0(ids+316, 12f, -1, 0).b("mk11mod012s").a(mk11mod0s);
+	public static final up mk11mod020s = new ItemGunMK11Mod0(ids+317, 20f, -1, 0).b("mk11mod020s").a(mk11mod0s);
+
+	public static final up mk11mod0b = new ItemGunMK11Mod0(ids+318, 1.1f, 1, 0).b("mk11mod0b").a(mk11mod0);
+	public static final up mk11mod01b = new ItemGunMK11Mod0(ids+319, 1.3f, 1, 0).b("mk11mod01b").a(mk11mod0b);
+	public static final up mk11mod034b = new ItemGunMK11Mod0(ids+320, 3.4f, 1, 0).b("mk11mod034b").a(mk11mod0b);
+	public static final up mk11mod04b = new ItemGunMK11Mod0(ids+321, 4f, 1, 0).b("mk11mod04b").a(mk11mod0b);
+    // The qualified name Pridetra.mk11mod0b compiles even if that field is declared further down,
+    // but it would then still be null when this line runs. It has to be initialized before these
+    // four.
+	public static final up mk11mod06b = new ItemGunMK11Mod0(ids+322, 6f, 1, 0).b("mk11mod06b").a(mk11mod0b);
+	public static final up mk11mod08b = new ItemGunMK11Mod0(ids+323, 8f, 1, 0).b("mk11mod08b").a(mk11mod0b);
+	public static final up mk11mod012b = new ItemGunMK11Mod0(ids+324, 12f, 1, 0).b("mk11mod012b").a(mk11mod0b);
+	public static final up mk11mod020b = new ItemGunMK11Mod0(ids+325, 20f, 1, 0).b("mk11mod020b").a(mk11mod0b);
+	
+	// Here the "g" names pass 3 as the last argument, not the 1 used by the m249 and rpk families.
+	public static final up mk11mod0g = new ItemGunMK11Mod0(ids+326, 1.1f, 0, 3).b("mk11mod0g").a(mk11mod0);
+	public static final up mk11mod01g = new ItemGunMK11Mod0(ids+327, 1.3f, 0, 3).b("mk11mod01g").a(mk11mod01);
+	public static final up mk11mod034g = new ItemGunMK11Mod0(ids+328, 3.4f, 0, 3).b("mk11mod034g").a(mk11mod034);
+	public static final up mk11mod04g = new ItemGunMK11Mod0(ids+329, 4f, 0, 3).b("mk11mod04g").a(mk11mod04);
+	public static final up mk11mod06g = new ItemGunMK11Mod0(ids+330, 6f, 0, 3).b("mk11mod06g").a(mk11mod06);
+	public static final up mk11mod08g = new ItemGunMK11Mod0(ids+331, 8f, 0, 3).b("mk11mod08g").a(mk11mod08);
+	public static final up mk11mod012g = new ItemGunMK11Mod0(ids+332, 12f, 0, 3).b("mk11mod012g").a(mk11mod012);
+	public static final up mk11mod020g = new ItemGunMK11Mod0(ids+333, 20f, 0, 3).b("mk11mod020g").a(mk11mod020);
+
+	public static final up mk11mod0sg = new ItemGunMK11Mod0(ids+334, 1.1f, -1, 3).b("mk11mod0sg").a(mk11mod0s);
+	public static final up mk11mod01sg = new ItemGunMK11Mod0(ids+335, 1.3f, -1, 3).b("mk11mod01sg").a(mk11mod01s);
+	public static final up mk11mod034sg = new ItemGunMK11Mod0(ids+336, 3.4f, -1, 3).b("mk11mod034sg").a(mk11mod034s);
+	public static final up mk11mod04sg = new ItemGunMK11Mod0(ids+337, 4f, -1, 3).b("mk11mod04sg").a(mk11mod04s);
+	public static final up mk11mod06sg = new ItemGunMK11Mod0(ids+338, 6f, -1, 3).b("mk11mod06sg").a(mk11mod06s);
+	public static final up mk11mod08sg = new ItemGunMK11Mod0(ids+339, 8f, -1, 3).b("mk11mod08sg").a(mk11mod08s);
+	public static final up mk11mod012sg = new ItemGunMK11Mod0(ids+340, 12f, -1, 3).b("mk11mod012sg").a(mk11mod012s);
+	public static final up mk11mod020sg = new ItemGunMK11Mod0(ids+341, 20f, -1, 3).b("mk11mod020sg").a(mk11mod020s);
+
+	// The "bg" group reuses the "b" fields as its a arguments, following the same pairing as the
+	// other "g" groups.
+	public static final up mk11mod0bg = new ItemGunMK11Mod0(ids+342, 1.1f, 1, 3).b("mk11mod0bg").a(mk11mod0b);
+	public static final up mk11mod01bg = new ItemGunMK11Mod0(ids+343, 1.3f, 1, 3).b("mk11mod01bg").a(mk11mod01b);
+	public static final up mk11mod034bg = new ItemGunMK11Mod0(ids+344, 3.4f, 1, 3).b("mk11mod034bg").a(mk11mod034b);
+	public static final up mk11mod04bg = new ItemGunMK11Mod0(ids+345, 4f, 1, 3).b("mk11mod04bg").a(mk11mod04b);
+
+    
+    // The fourth constructor argument is 3 for these g-suffixed variants and 0 for the ones above.
+    // Each passes its twin without the g to a(...), so the twins must be declared first or they
+    // would be read as null.
+    public static final up mk11mod06bg = new ItemGunMK11Mod0(ids + 346, 6F, 1, 3).b("mk11mod06bg").a(mk11mod06b);
+    public static final up mk11mod08bg = new ItemGunMK11Mod0(ids + 347, 8F, 1, 3).b("mk11mod08bg").a(mk11mod08b);
+    public static final up mk11mod012bg = new ItemGunMK11Mod0(ids + 348, 12F, 1, 3).b("mk11mod012bg").a(mk11mod012b);
+    public static final up mk11mod020bg = new ItemGunMK11Mod0(ids + 349, 20F, 1, 3).b("mk11mod020bg").a(mk11mod020b);
+    
+    // ItemGunSVD takes (id, float, int, int). The float follows the number in the name: 34 means
+    // 3.4F, 4, 7, 12 and 20 mean the same value, a bare 1 means 1.3F, and the forms with no number
+    // use 1.1F. The third argument is -1 for the s suffix, 1 for b and 0 otherwise. The fourth is
+    // 3 for g and 0 otherwise. Every field passed to a(...) in this block is declared earlier in
+    // it.
+    public static final up svd = new ItemGunSVD(ids + 349, 1.1F, 0, 0).b("svd");
+    public static final up svd1 = new ItemGunSVD(ids + 350, 1.3F, 0, 0).b("svd1").a(svd);
+    public static final up svd34 = new ItemGunSVD(ids + 351, 3.4F, 0, 0).b("svd34").a(svd);
+    public static final up svd4 = new ItemGunSVD(ids + 352, 4F, 0, 0).b("svd4").a(svd);
+    public static final up svd7 = new ItemGunSVD(ids + 353, 7F, 0, 0).b("svd7").a(svd);
+    public static final up svd12 = new ItemGunSVD(ids + 354, 12F, 0, 0).b("svd12").a(svd);
+    public static final up svd20 = new ItemGunSVD(ids + 355, 20F, 0, 0).b("svd20").a(svd);
+    public static final up svds = new ItemGunSVD(ids + 356, 1.1F, -1, 0).b("svds").a(svd);
+    public static final up svd1s = new ItemGunSVD(ids + 357, 1.3F, -1, 0).b("svd1s").a(svds);
+    public static final up svd34s = new ItemGunSVD(ids + 358, 3.4F, -1, 0).b("svd34s").a(svds);
+    public static final up svd4s = new ItemGunSVD(ids + 359, 4F, -1, 0).b("svd4s").a(svds);
+    public static final up svd7s = new ItemGunSVD(ids + 360, 7F, -1, 0).b("svd7s").a(svds);
+    public static final up svd12s = new ItemGunSVD(ids + 361, 12F, -1, 0).b("svd12s").a(svds);
+    public static final up svd20s = new ItemGunSVD(ids + 362, 20F, -1, 0).b("svd20s").a(svds);
+    public static final up svdb = new ItemGunSVD(ids + 363, 1.1F, 1, 0).b("svdb").a(svd);
+    public static final up svd1b = new ItemGunSVD(ids + 364, 1.3F, 1, 0).b("svd1b").a(svdb);
+    public static final up svd34b = new ItemGunSVD(ids + 365, 3.4F, 1, 0).b("svd34b").a(svdb);
+    public static final up svd4b = new ItemGunSVD(ids + 366, 4F, 1, 0).b("svd4b").a(svdb);
+    public static final up svd7b = new ItemGunSVD(ids + 367, 7F, 1, 0).b("svd7b").a(svdb);
+    public static final up svd12b = new ItemGunSVD(ids + 368, 12F, 1, 0).b("svd12b").a(svdb);
+    public static final up svd20b = new ItemGunSVD(ids + 369, 20F, 1, 0).b("svd20b").a(svdb);
+    public static final up svdg = new ItemGunSVD(ids + 370, 1.1F, 0, 3).b("svdg").a(svd);
+    public static final up svd1g = new ItemGunSVD(ids + 371, 1.3F, 0, 3).b("svd1g").a(svd1);
+    public static final up svd34g = new ItemGunSVD(ids + 372, 3.4F, 0, 3).b("svd34g").a(svd34);
+    public static final up svd4g = new ItemGunSVD(ids + 373, 4F, 0, 3).b("svd4g").a(svd4);
+    public static final up svd7g = new ItemGunSVD(ids + 374, 7F, 0, 3).b("svd7g").a(svd7);
+    public static final up svd12g = new ItemGunSVD(ids + 375, 12F, 0, 3).b("svd12g").a(svd12);
+    public static final up svd20g = new ItemGunSVD(ids + 376, 20F, 0, 3).b("svd20g").a(svd20);
+    public static final up svdsg = new ItemGunSVD(ids + 377, 1.1F, -1, 3).b("svdsg").a(svds);
+    public static final up svd1sg = new ItemGunSVD(ids + 378, 1.3F, -1, 3).b("svd1sg").a(svd1s);
+    public static final up svd34sg = new ItemGunSVD(ids + 379, 3.4F, -1, 3).b("svd34sg").a(svd34s);
+    public static final up svd4sg = new ItemGunSVD(ids + 380, 4F, -1, 3).b("svd4sg").a(svd4s);
+    public static final up svd7sg = new ItemGunSVD(ids + 381, 7F, -1, 3).b("svd7sg").a(svd7s);
+    public static final up svd12sg = new ItemGunSVD(ids + 382, 12F, -1, 3).b("svd12sg").a(svd12s);
+    public static final up svd20sg = new ItemGunSVD(ids + 383, 20F, -1, 3).b("svd20sg").a(svd20s);
+    public static final up svdbg = new ItemGunSVD(ids + 384, 1.1F, 1, 3).b("svdbg").a(svdb);
+    public static final up svd1bg = new ItemGunSVD(ids + 385, 1.3F, 1, 3).b("svd1bg").a(svd1b);
+    public static final up svd34bg = new ItemGunSVD(ids + 386, 3.4F, 1, 3).b("svd34bg").a(svd34b);
+    public static final up svd4bg = new ItemGunSVD(ids + 387, 4F, 1, 3).b("svd4bg").a(svd4b);
+    public static final up svd7bg = new ItemGunSVD(ids + 388, 7F, 1, 3).b("svd7bg").a(svd7b);
+    public static final up svd12bg = new ItemGunSVD(ids + 389, 12F, 1, 3).b("svd12bg").a(svd12b);
+    public static final up svd20bg = new ItemGunSVD(ids + 390, 20F, 1, 3).b("svd20bg").a(svd20b);
+
+    // ItemGunG17 takes (id, float, int, int, int). The float follows the name's number as in the
+    // SVD block. The first int is 1 for the g suffix and 0 otherwise. The second is 1 for us, 2
+    // for ru and 0 for neither. In every group the last is -1 for s, 1 for b and 0
+    // otherwise. For example, g17us34sg is (ids + 431, 3.4F, 1, 1, -1).
+    public static final up g17 = new ItemGunG17(ids + 391, 1.1F, 0, 0, 0).b("g17");
+    public static final up g17s = new ItemGunG17(ids + 392, 1.1F, 0, 0, -1).b("g17s").a(g17);
+    public static final up g17b = new ItemGunG17(ids + 393, 1.1F, 0, 0, 1).b("g17b").a(g17);
+    public static final up g17g = new ItemGunG17(ids + 394, 1.1F, 1, 0, 0).b("g17g").a(g17);
+    public static final up g17sg = new ItemGunG17(ids + 395, 1.1F, 1, 0, -1).b("g17sg").a(g17s);
+    public static final up g17bg = new ItemGunG17(ids + 396, 1.1F, 1, 0, 1).b("g17bg").a(g17b);
+    public static final up g1712 = new ItemGunG17(ids + 397, 12F, 0, 0, 0).b("g1712").a(g17);
+    public static final up g1712s = new ItemGunG17(ids + 398, 12F, 0, 0, -1).b("g1712s").a(g17s);
+    public static final up g1712b = new ItemGunG17(ids + 399, 12F, 0, 0, 1).b("g1712b").a(g17b);
+    public static final up g1712g = new ItemGunG17(ids + 400, 12F, 1, 0, 0).b("g1712g").a(g1712);
+    public static final up g1712sg = new ItemGunG17(ids + 401, 12F, 1, 0, -1).b("g1712sg").a(g1712s);
+    public static final up g1712bg = new ItemGunG17(ids + 402, 12F, 1, 0, 1).b("g1712bg").a(g1712b);
+    public static final up g1720 = new ItemGunG17(ids + 403, 20F, 0, 0, 0).b("g1720").a(g17);
+    public static final up g1720s = new ItemGunG17(ids + 404, 20F, 0, 0, -1).b("g1720s").a(g17s);
+    public static final up g1720b = new ItemGunG17(ids + 405, 20F, 0, 0, 1).b("g1720b").a(g17b);
+    public static final up g1720g = new ItemGunG17(ids + 406, 20F, 1, 0, 0).b("g1720g").a(g1720);
+    public static final up g1720sg = new ItemGunG17(ids + 407, 20F, 1, 0, -1).b("g1720sg").a(g1720s);
+    public static final up g1720bg = new ItemGunG17(ids + 408, 20F, 1, 0, 1).b("g1720bg").a(g1720b);
+    // The us group covers 1.3F, 3.4F, 4F, 6F and 8F, while the ru group below covers 1.3F, 3.4F,
+    // 4F and 7F. A new value in one group has no counterpart in the other unless it is added there
+    // too.
+    public static final up g17us1 = new ItemGunG17(ids + 409, 1.3F, 0, 1, 0).b("g17us1").a(g17);
+    public static final up g17us34 = new ItemGunG17(ids + 410, 3.4F, 0, 1, 0).b("g17us34").a(g17);
+    public static final up g17us4 = new ItemGunG17(ids + 411, 4F, 0, 1, 0).b("g17us4").a(g17);
+    public static final up g17us6 = new ItemGunG17(ids + 412, 6F, 0, 1, 0).b("g17us6").a(g17);
+    public static final up g17us8 = new ItemGunG17(ids + 413, 8F, 0, 1, 0).b("g17us8").a(g17);
+    public static final up g17us1s = new ItemGunG17(ids + 414, 1.3F, 0, 1, -1).b("g17us1s").a(g17s);
+    public static final up g17us34s = new ItemGunG17(ids + 415, 3.4F, 0, 1, -1).b("g17us34s").a(g17s);
+    public static final up g17us4s = new ItemGunG17(ids + 416, 4F, 0, 1, -1).b("g17us4s").a(g17s);
+    public static final up g17us6s = new ItemGunG17(ids + 417, 6F, 0, 1, -1).b("g17us6s").a(g17s);
+    public static final up g17us8s = new ItemGunG17(ids + 418, 8F, 0, 1, -1).b("g17us8s").a(g17s);
+    public static final up g17us1b = new ItemGunG17(ids + 419, 1.3F, 0, 1, 1).b("g17us1b").a(g17b);
+    public static final up g17us34b = new ItemGunG17(ids + 420, 3.4F, 0, 1, 1).b("g17us34b").a(g17b);
+    public static final up g17us4b = new ItemGunG17(ids + 421, 4F, 0, 1, 1).b("g17us4b").a(g17b);
+    public static final up g17us6b = new ItemGunG17(ids + 422, 6F, 0, 1, 1).b("g17us6b").a(g17b);
+    public static final up g17us8b = new ItemGunG17(ids + 424, 8F, 0, 1, 1).b("g17us8b").a(g17b);
+    // From here on, each g variant passes the matching variant without the g to a(...). That
+    // variant is declared earlier in this block, so these lines depend on that order.
+    public static final up g17us1g = new ItemGunG17(ids + 425, 1.3F, 1, 1, 0).b("g17us1g").a(g17us1);
+    public static final up g17us34g = new ItemGunG17(ids + 426, 3.4F, 1, 1, 0).b("g17us34g").a(g17us34);
+    public static final up g17us4g = new ItemGunG17(ids + 427, 4F, 1, 1, 0).b("g17us4g").a(g17us4);
+    public static final up g17us6g = new ItemGunG17(ids + 428, 6F, 1, 1, 0).b("g17us6g").a(g17us6);
+    public static final up g17us8g = new ItemGunG17(ids + 429, 8F, 1, 1, 0).b("g17us8g").a(g17us8);
+    public static final up g17us1sg = new ItemGunG17(ids + 430, 1.3F, 1, 1, -1).b("g17us1sg").a(g17us1s);
+    public static final up g17us34sg = new ItemGunG17(ids + 431, 3.4F, 1, 1, -1).b("g17us34sg").a(g17us34s);
+    public static final up g17us4sg = new ItemGunG17(ids + 432, 4F, 1, 1, -1).b("g17us4sg").a(g17us4s);
+    public static final up g17us6sg = new ItemGunG17(ids + 433, 6F, 1, 1, -1).b("g17us6sg").a(g17us6s);
+    public static final up g17us8sg = new ItemGunG17(ids + 434, 8F, 1, 1, -1).b("g17us8sg").a(g17us8s);
+    public static final up g17us1bg = new ItemGunG17(ids + 435, 1.3F, 1, 1, 1).b("g17us1bg").a(g17us1b);
+    public static final up g17us34bg = new ItemGunG17(ids + 436, 3.4F, 1, 1, 1).b("g17us34bg").a(g17us34b);
+    public static final up g17us4bg = new ItemGunG17(ids + 437, 4F, 1, 1, 1).b("g17us4bg").a(g17us4b);
+    public static final up g17us6bg = new ItemGunG17(ids + 438, 6F, 1, 1, 1).b("g17us6bg").a(g17us6b);
+    public static final up g17us8bg = new ItemGunG17(ids + 439, 8F, 1, 1, 1).b("g17us8bg").a(g17us8b);
+    public static final up g17ru1 = new ItemGunG17(ids + 440, 1.3F, 0, 2, 0).b("g17ru1").a(g17);
+    public static final up g17ru34 = new ItemGunG17(ids + 441, 3.4F, 0, 2, 0).b("g17ru34").a(g17);
+    public static final up g17ru4 = new ItemGunG17(ids + 442, 4F, 0, 2, 0).b("g17ru4").a(g17);
+    public static final up g17ru7 = new ItemGunG17(ids + 443, 7F, 0, 2, 0).b("g17ru7").a(g17);
+    public static final up g17ru1s = new ItemGunG17(ids + 444, 1.3F, 0, 2, -1).b("g17ru1s").a(g17s);
+    public static final up g17ru34s = new ItemGunG17(ids + 445, 3.4F, 0, 2, -1).b("g17ru34s").a(g17s);
+    public static final up g17ru4s = new ItemGunG17(ids + 446, 4F, 0, 2, -1).b("g17ru4s").a(g17s);
+    public static final up g17ru7s = new ItemGunG17(ids + 447, 7F, 0, 2, -1).b("g17ru7s").a(g17s);
+    public static final up g17ru1b = new ItemGunG17(ids + 448, 1.3F, 0, 2, 1).b("g17ru1b").a(g17b);
+    public static final up g17ru34b = new ItemGunG17(ids + 449, 3.4F, 0, 2, 1).b("g17ru34b").a(g17b);
+    public static final up g17ru4b = new ItemGunG17(ids + 450, 4F, 0, 2, 1).b("g17ru4b").a(g17b);
+    public static final up g17ru7b = new ItemGunG17(ids + 451, 7F, 0, 2, 1).b("g17ru7b").a(g17b);
+    public static final up g17ru1g = new ItemGunG17(ids + 452, 1.3F, 1, 2, 0).b("g17ru1g").a(g17ru1);
+    public static final up g17ru34g = new ItemGunG17(ids + 453, 3.4F, 1, 2, 0).b("g17ru34g").a(g17ru34);
+    public static final up g17ru4g = new ItemGunG17(ids + 454, 4F, 1, 2, 0).b("g17ru4g").a(g17ru4);
+    public static final up g17ru7g = new ItemGunG17(ids + 455, 7F, 1, 2, 0).b("g17ru7g").a(g17ru7);
+    public static final up g17ru1sg = new ItemGunG17(ids + 456, 1.3F, 1, 2, -1).b("g17ru1sg").a(g17ru1s);
+    public static final up g17ru34sg = new ItemGunG17(ids + 457, 3.4F, 1, 2, -1).b("g17ru34sg").a(g17ru34s);
+    public static final up g17ru4sg = new ItemGunG17(ids + 458, 4F, 1, 2, -1).b("g17ru4sg").a(g17ru4s);
+    public static final up g17ru7sg = new ItemGunG17(ids + 459, 7F, 1, 2, -1).b("g17ru7sg").a(g17ru7s);
+    public static final up g17ru1bg = new ItemGunG17(ids + 460, 1.3F, 1, 2, 1).b("g17ru1bg").a(g17ru1b);
+    public static final up g17ru34bg = new ItemGunG17(ids + 461, 3.4F, 1, 2, 1).b("g17ru34bg").a(g17ru34b);
+    public static final up g17ru4bg = new ItemGunG17(ids + 462, 4F, 1, 2, 1).b("g17ru4bg").a(g17ru4b);
+
+
+    // Offsets must stay distinct, since each becomes a separate constructor id. This block uses
+    // 451, then 463 through 575, so with the default base the last entry gets 30575.
+    // The argument to a() is always a field declared earlier in this class. Keep that order when
+    // adding or moving entries, because the same forward-reference rule applies.
+    public static final up g17ru7bg = new ItemGunG17(ids+463, 7F, 1, 2, 1).b("g17ru7bg").a(g17ru7b);
+   
+    public static final up bulletM98B = new ItemBullet(ids+464).b("bulletM98B");
+    // In every group the first int is 6, 3 or 7 for the plain, "s" and "b" names.
+    // Every "g" name passes 2 as the fourth argument. The last int is 0, 1 or 2 for the unmarked,
+    // "us" and "ru" groups, and the float is shared within each block.
+    public static final up m98b = new ItemGunM98B(ids+465, 1.1F, 6, 0, 0).b("m98b");
+    public static final up m98bs = new ItemGunM98B(ids+466, 1.1F, 3, 0, 0).b("m98bs").a(m98b);
+    public static final up m98bb = new ItemGunM98B(ids+467, 1.1F, 7, 0, 0).b("m98bb").a(m98b);
+    public static final up m98bg = new ItemGunM98B(ids+468, 1.1F, 6, 2, 0).b("m98bg").a(m98b);
+    public static final up m98bsg = new ItemGunM98B(ids+469, 1.1F, 3, 2, 0).b("m98bsg").a(m98bs);
+    public static final up m98bbg = new ItemGunM98B(ids+470, 1.1F, 7, 2, 0).b("m98bbg").a(m98bb);
+    public static final up m98b12 = new ItemGunM98B(ids+471, 12F, 6, 0, 0).b("m98b12").a(m98b);
+    public static final up m98b12s = new ItemGunM98B(ids+472, 12F, 3, 0, 0).b("m98b12s").a(m98bs);
+    public static final up m98b12b = new ItemGunM98B(ids+473, 12F, 7, 0, 0).b("m98b12b").a(m98bb);
+    public static final up m98b12g = new ItemGunM98B(ids+474, 12F, 6, 2, 0).b("m98b12g").a(m98b12);
+    public static final up m98b12sg = new ItemGunM98B(ids+475, 12F, 3, 2, 0).b("m98b12sg").a(m98b12s);
+    public static final up m98b12bg = new ItemGunM98B(ids+476, 12F, 7, 2, 0).b("m98b12bg").a(m98b12b);
+    public static final up m98b20 = new ItemGunM98B(ids+477, 20F, 6, 0, 0).b("m98b20").a(m98b);
+    public static final up m98b20s = new ItemGunM98B(ids+478, 20F, 3, 0, 0).b("m98b20s").a(m98bs);
+    public static final up m98b20b = new ItemGunM98B(ids+479, 20F, 7, 0, 0).b("m98b20b").a(m98bb);
+    public static final up m98b20g = new ItemGunM98B(ids+480, 20F, 6, 2, 0).b("m98b20g").a(m98b20);
+    public static final up m98b20sg = new ItemGunM98B(ids+481, 20F, 3, 2, 0).b("m98b20sg").a(m98b20s);
+    public static final up m98b20bg = new ItemGunM98B(ids+482, 20F, 7, 2, 0).b("m98b20bg").a(m98b20b);
+    
+    // Ids continue from 483 with no gap after 482. A new entry must take an unused offset rather
+    // than reuse one of these.
+    public static final up m98bus1 = new ItemGunM98B(ids+483, 1.3F, 6, 0, 1).b("m98bus1").a(m98b);
+    public static final up m98bus34 = new ItemGunM98B(ids+484, 3.4F, 6, 0, 1).b("m98bus34").a(m98b);
+    public static final up m98bus4 = new ItemGunM98B(ids+485, 4.0F, 6, 0, 1).b("m98bus4").a(m98b);
+    public static final up m98bus6 = new ItemGunM98B(ids+486, 6.0F, 6, 0, 1).b("m98bus6").a(m98b);
+    public static final up m98bus8 = new ItemGunM98B(ids+487, 8.0F, 6, 0, 1).b("m98bus8").a(m98b);
+    public static final up m98bus1s = new ItemGunM98B(ids+488, 1.3F, 3, 0, 1).b("m98bus1s").a(m98bs);
+    public static final up m98bus34s = new ItemGunM98B(ids+489, 3.4F, 3, 0, 1).b("m98bus34s").a(m98bs);
+    public static final up m98bus4s = new ItemGunM98B(ids+490, 4.0F, 3, 0, 1).b("m98bus4s").a(m98bs);
+    public static final up m98bus6s = new ItemGunM98B(ids+491, 6.0F, 3, 0, 1).b("m98bus6s").a(m98bs);
+    public static final up m98bus8s = new ItemGunM98B(ids+492, 8.0F, 3, 0, 1).b("m98bus8s").a(m98bs);
+    public static final up m98bus1b = new ItemGunM98B(ids+493, 1.3F, 7, 0, 1).b("m98bus1b").a(m98bb);
+    public static final up m98bus34b = new ItemGunM98B(ids+494, 3.4F, 7, 0, 1).b("m98bus34b").a(m98bb);
+    public static final up m98bus4b = new ItemGunM98B(ids+495, 4.0F, 7, 0, 1).b("m98bus4b").a(m98bb);
+    public static final up m98bus6b = new ItemGunM98B(ids+496, 6.0F, 7, 0, 1).b("m98bus6b").a(m98bb);
+    public static final up m98bus8b = new ItemGunM98B(ids+497, 8.0F, 7, 0, 1).b("m98bus8b").a(m98bb);
+    public static final up m98bus1g = new ItemGunM98B(ids+498, 1.3F, 6, 2, 1).b("m98bus1g").a(m98bus1);
+    public static final up m98bus34g = new ItemGunM98B(ids+499, 3.4F, 6, 2, 1).b("m98bus34g").a(m98bus34);
+    public static final up m98bus4g = new ItemGunM98B(ids+500, 4.0F, 6, 2, 1).b("m98bus4g").a(m98bus4);
+    public static final up m98bus6g = new ItemGunM98B(ids+501, 6.0F, 6, 2, 1).b("m98bus6g").a(m98bus6);
+    public static final up m98bus8g = new ItemGunM98B(ids+502, 8.0F, 6, 2, 1).b("m98bus8g").a(m98bus8);
+    public static final up m98bus1sg = new ItemGunM98B(ids+503, 1.3F, 3, 2, 1).b("m98bus1sg").a(m98bus1s);
+    public static final up m98bus34sg = new ItemGunM98B(ids+504, 3.4F, 3, 2, 1).b("m98bus34sg").a(m98bus34s);
+    public static final up m98bus4sg = new ItemGunM98B(ids+505, 4.0F, 3, 2, 1).b("m98bus4sg").a(m98bus4s);
+    public static final up m98bus6sg = new ItemGunM98B(ids+506, 6.0F, 3, 2, 1).b("m98bus6sg").a(m98bus6s);
+    public static final up m98bus8sg = new ItemGunM98B(ids+507, 8.0F, 3, 2, 1).b("m98bus8sg").a(m98bus8s);
+    public static final up m98bus1bg = new ItemGunM98B(ids+508, 1.3F, 7, 2, 1).b("m98bus1bg").a(m98bus1b);
+    public static final up m98bus34bg = new ItemGunM98B(ids+509, 3.4F, 7, 2, 1).b("m98bus34bg").a(m98bus34b);
+    public static final up m98bus4bg = new ItemGunM98B(ids+510, 4.0F, 7, 2, 1).b("m98bus4bg").a(m98bus4b);
+    public static final up m98bus6bg = new ItemGunM98B(ids+511, 6.0F, 7, 2, 1).b("m98bus6bg").a(m98bus6b);
+    public static final up m98bus8bg = new ItemGunM98B(ids+512, 8.0F, 7, 2, 1).b("m98bus8bg").a(m98bus8b);
+    
+    // Same layout with 2 as the last argument. Here the floats are 1.3, 3.4, 4.0 and 7.0 instead
+    // of ending in 6.0 and 8.0.
+    public static final up m98bru1 = new ItemGunM98B(ids+513, 1.3F, 6, 0, 2).b("m98bru1").a(m98b);
+    public static final up m98bru34 = new ItemGunM98B(ids+514, 3.4F, 6, 0, 2).b("m98bru34").a(m98b);
+    public static final up m98bru4 = new ItemGunM98B(ids+515, 4.0F, 6, 0, 2).b("m98bru4").a(m98b);
+    public static final up m98bru7 = new ItemGunM98B(ids+516, 7.0F, 6, 0, 2).b("m98bru7").a(m98b);
+    public static final up m98bru1s = new ItemGunM98B(ids+517, 1.3F, 3, 0, 2).b("m98bru1s").a(m98bs);
+    public static final up m98bru34s = new ItemGunM98B(ids+518, 3.4F, 3, 0, 2).b("m98bru34s").a(m98bs);
+    public static final up m98bru4s = new ItemGunM98B(ids+519, 4.0F, 3, 0, 2).b("m98bru4s").a(m98bs);
+    public static final up m98bru7s = new ItemGunM98B(ids+520, 7.0F, 3, 0, 2).b("m98bru7s").a(m98bs);
+    public static final up m98bru1b = new ItemGunM98B(ids+521, 1.3F, 7, 0, 2).b("m98bru1b").a(m98bb);
+    public static final up m98bru34b = new ItemGunM98B(ids+522, 3.4F, 7, 0, 2).b("m98bru34b").a(m98bb);
+    public static final up m98bru4b = new ItemGunM98B(ids+523, 4.0F, 7, 0, 2).b("m98bru4b").a(m98bb);
+    public static final up m98bru7b = new ItemGunM98B(ids+524, 7.0F, 7, 0, 2).b("m98bru7b").a(m98bb);
+    public static final up m98bru1g = new ItemGunM98B(ids+525, 1.3F, 6, 2, 2).b("m98bru1g").a(m98bru1);
+    public static final up m98bru34g = new ItemGunM98B(ids+526, 3.4F, 6, 2, 2).b("m98bru34g").a(m98bru34);
+    public static final up m98bru4g = new ItemGunM98B(ids+527, 4.0F, 6, 2, 2).b("m98bru4g").a(m98bru4);
+    public static final up m98bru7g = new ItemGunM98B(ids+528, 7.0F, 6, 2, 2).b("m98bru7g").a(m98bru7);
+    public static final up m98bru1sg = new ItemGunM98B(ids+529, 1.3F, 3, 2, 2).b("m98bru1sg").a(m98bru1s);
+    public static final up m98bru34sg = new ItemGunM98B(ids+530, 3.4F, 3, 2, 2).b("m98bru34sg").a(m98bru34s);
+    public static final up m98bru4sg = new ItemGunM98B(ids+531, 4.0F, 3, 2, 2).b("m98bru4sg").a(m98bru4s);
+    public static final up m98bru7sg = new ItemGunM98B(ids+532, 7.0F, 3, 2, 2).b("m98bru7sg").a(m98bru7s);
+    public static final up m98bru1bg = new ItemGunM98B(ids+533, 1.3F, 7, 2, 2).b("m98bru1bg").a(m98bru1b);
+    public static final up m98bru34bg = new ItemGunM98B(ids+534, 3.4F, 7, 2, 2).b("m98bru34bg").a(m98bru34b);
+    public static final up m98bru4bg = new ItemGunM98B(ids+535, 4.0F, 7, 2, 2).b("m98bru4bg").a(m98bru4b);
+    public static final up m98bru7bg = new ItemGunM98B(ids+536, 7.0F, 7, 2, 2).b("m98bru7bg").a(m98bru7b);
+   
+    // Must stay above magnum, which passes it to its constructor. Moved below, that reference
+    // would not compile.
+    public static final up bulletMagnum = new ItemBullet(ids+537).b("bulletMagnum");
+    // This is the only gun here built with the generic ItemGun constructor and the only entry that
+    // passes wf3tab to a() directly.
+    public static final up magnum = new ItemGun(ids+538, 11, 9, 13, "Single", 1.1F, 7, bulletMagnum, 2, false, 2, "WF.44 Magnum").b("magnum").a(wf3tab);
+    
+	/** SCAR-L Variants (ScarL) */
+    // ItemGunSCARL takes three values after the id. The first int is 0 for unmarked names, -1 for
+    // "s" and 1 for "b". The second int is 3 on every "g" name and 0 elsewhere. Each "g" entry
+    // passes its matching non-"g" entry to a().
+    public static final up scarL = new ItemGunSCARL(ids+539, 1.1F, 0, 0).b("ScarL");
+    public static final up scarL1 = new ItemGunSCARL(ids+540, 1.3F, 0, 0).b("ScarL1").a(scarL);
+    public static final up scarL34 = new ItemGunSCARL(ids+541, 3.4F, 0, 0).b("ScarL34").a(scarL);
+    public static final up scarL4 = new ItemGunSCARL(ids+542, 4.0F, 0, 0).b("ScarL4").a(scarL);
+    public static final up scarL6 = new ItemGunSCARL(ids+543, 6.0F, 0, 0).b("ScarL6").a(scarL);
+    public static final up scarL8 = new ItemGunSCARL(ids+544, 8.0F, 0, 0).b("ScarL8").a(scarL);
+    public static final up scarL12 = new ItemGunSCARL(ids+545, 12.0F, 0, 0).b("ScarL12").a(scarL);
+    public static final up scarL20 = new ItemGunSCARL(ids+546, 20.0F, 0, 0).b("ScarL20").a(scarL);
+    
+    public static final up scarLs = new ItemGunSCARL(ids+547, 1.1F, -1, 0).b("ScarLs").a(scarL);
+    public static final up scarL1s = new ItemGunSCARL(ids+548, 1.3F, -1, 0).b("ScarL1s").a(scarLs);
+    public static final up scarL34s = new ItemGunSCARL(ids+549, 3.4F, -1, 0).b("ScarL34s").a(scarLs);
+    public static final up scarL4s = new ItemGunSCARL(ids+550, 4.0F, -1, 0).b("ScarL4s").a(scarLs);
+    public static final up scarL6s = new ItemGunSCARL(ids+551, 6.0F, -1, 0).b("ScarL6s").a(scarLs);
+    public static final up scarL8s = new ItemGunSCARL(ids+552, 8.0F, -1, 0).b("ScarL8s").a(scarLs);
+    public static final up scarL12s = new ItemGunSCARL(ids+553, 12.0F, -1, 0).b("ScarL12s").a(scarLs);
+	// The float follows the number in the name: "20" gives 20.0f and "34" gives 3.4f. In this
+	// family every "s" name passes -1 as the third argument and every "b" name passes 1.
+    public static final up scarL20s = new ItemGunSCARL(ids+554, 20.0F, -1, 0).b("ScarL20s").a(scarLs);
+    
+    public static final up scarLb = new ItemGunSCARL(ids+555, 1.1F, 1, 0).b("ScarLb").a(scarL);
+	// The sized "b" fields pass scarLb to a(...), and scarLb must be declared above them. Static
+	// fields initialize top to bottom, and Java rejects a plain-name reference to a field declared
+	// further down.
+    public static final up scarL1b = new ItemGunSCARL(ids+556, 1.3F, 1, 0).b("ScarL1b").a(scarLb);
+    public static final up scarL34b = new ItemGunSCARL(ids+557, 3.4F, 1, 0).b("ScarL34b").a(scarLb);
+    public static final up scarL4b = new ItemGunSCARL(ids+558, 4.0F, 1, 0).b("ScarL4b").a(scarLb);
+    public static final up scarL6b = new ItemGunSCARL(ids+559, 6.0F, 1, 0).b("ScarL6b").a(scarLb);
+    public static final up scarL8b = new ItemGunSCARL(ids+560, 8.0F, 1, 0).b("ScarL8b").a(scarLb);
+    public static final up scarL12b = new ItemGunSCARL(ids+561, 12.0F, 1, 0).b("ScarL12b").a(scarLb);
+    public static final up scarL20b = new ItemGunSCARL(ids+562, 20.0F, 1, 0).b("ScarL20b").a(scarLb);
+    
+    public static final up scarLg = new ItemGunSCARL(ids+563, 1.1F, 0, 3).b("ScarLg").a(scarL);
+    public static final up scarL1g = new ItemGunSCARL(ids+564, 1.3F, 0, 3).b("ScarL1g").a(scarL1);
+    public static final up scarL34g = new ItemGunSCARL(ids+565, 3.4F, 0, 3).b("ScarL34g").a(scarL34);
+    public static final up scarL4g = new ItemGunSCARL(ids+566, 4.0F, 0, 3).b("ScarL4g").a(scarL4);
+    public static final up scarL6g = new ItemGunSCARL(ids+567, 6.0F, 0, 3).b("ScarL6g").a(scarL6);
+    public static final up scarL8g = new ItemGunSCARL(ids+568, 8.0F, 0, 3).b("ScarL8g").a(scarL8);
+    public static final up scarL12g = new ItemGunSCARL(ids+569, 12.0F, 0, 3).b("ScarL12g").a(scarL12);
+    public static final up scarL20g = new ItemGunSCARL(ids+570, 20.0F, 0, 3).b("ScarL20g").a(scarL20);
+    
+    public static final up scarLsg = new ItemGunSCARL(ids+571, 1.1F, -1, 3).b("ScarLsg").a(scarLs);
+    public static final up scarL1sg = new ItemGunSCARL(ids+572, 1.3F, -1, 3).b("ScarL1sg").a(scarL1s);
+    public static final up scarL34sg = new ItemGunSCARL(ids+573, 3.4F, -1, 3).b("ScarL34sg").a(scarL34s);
+    public static final up scarL4sg = new ItemGunSCARL(ids+574, 4.0F, -1, 3).b("ScarL4sg").a(scarL4s);
+    // 575 ends this run of offsets; the scarL rows below go on from 576.
+    public static final up scarL6sg = new ItemGunSCARL(ids+575, 6.0F, -1, 3).b("ScarL6sg").a(scarL6s);
+
+    // Every item id here is ids plus a hex offset, read once when this class initializes. With ids
+    // at 30000, 0x229 gives 30553 and 0x232 gives 30562. Changing ids later moves no item already
+    // built, and two fields given the same offset get the same id.
+    // Offsets jump here from 0x232 to 0x240, and 0x233 through 0x23F hold the scarL g and sg rows above. Each
+    // "g" field passes 3 as the last argument and hands its non-"g" twin of the same size to
+    // a(...).
+    public static final up scarL8sg =
+            new ItemGunSCARL(Pridetra.ids+0x240, 8.0f, -1, 3).b("ScarL8sg").a(scarL8s);
+    public static final up scarL12sg =
+            new ItemGunSCARL(Pridetra.ids+0x241, 12.0f, -1, 3).b("ScarL12sg").a(scarL12s);
+    public static final up scarL20sg =
+            new ItemGunSCARL(Pridetra.ids+0x242, 20.0f, -1, 3).b("ScarL20sg").a(scarL20s);
+    // The unsized "bg" field passes scarLb, its own non-"g" twin, just as the sized ones do.
+    public static final up scarLbg =
+            new ItemGunSCARL(Pridetra.ids+0x243, 1.1f, 1, 3).b("ScarLbg").a(scarLb);
+    public static final up scarL1bg =
+            new ItemGunSCARL(Pridetra.ids+0x244, 1.3f, 1, 3).b("ScarL1bg").a(scarL1b);
+    public static final up scarL34bg =
+            new ItemGunSCARL(Pridetra.ids+0x245, 3.4f, 1, 3).b("ScarL34bg").a(scarL34b);
+    public static final up scarL4bg =
+            new ItemGunSCARL(Pridetra.ids+0x246, 4.0f, 1, 3).b("ScarL4bg").a(scarL4b);
+    public static final up scarL6bg =
+            new ItemGunSCARL(Pridetra.ids+0x247, 6.0f, 1, 3).b("ScarL6bg").a(scarL6b);
+    public static final up scarL8bg =
+            new ItemGunSCARL(Pridetra.ids+0x248, 8.0f, 1, 3).b("ScarL8bg").a(scarL8b);
+    public static final up scarL12bg =
+            new ItemGunSCARL(Pridetra.ids+0x249, 12.0f, 1, 3).b("ScarL12bg").a(scarL12b);
+    public static final up scarL20bg =
+            new ItemGunSCARL(Pridetra.ids+0x24A, 20.0f, 1, 3).b("ScarL20bg").a(scarL20b);
+    
+    /** AEK-971 Variants */
+    public static final up aek971 =
+            new ItemGunAEK971(Pridetra.ids+0x24B, 1.1f, 0, 0).b("aek971");
+    // AEK-971 offsets run from 0x24B to 0x274 with no gaps, so at the default base the ids are
+    // 30587 to 30628. This family has a 7.0f size and no 6.0f or 8.0f.
+    public static final up aek9711 =
+            new ItemGunAEK971(Pridetra.ids+0x24C, 1.3f, 0, 0).b("aek9711").a(aek971);
+    public static final up aek97134 =
+            new ItemGunAEK971(Pridetra.ids+0x24D, 3.4f, 0, 0).b("aek97134").a(aek971);
+    public static final up aek9714 =
+            new ItemGunAEK971(Pridetra.ids+0x24E, 4.0f, 0, 0).b("aek9714").a(aek971);
+    public static final up aek9717 =
+            new ItemGunAEK971(Pridetra.ids+0x24F, 7.0f, 0, 0).b("aek9717").a(aek971);
+    public static final up aek97112 =
+            new ItemGunAEK971(Pridetra.ids+0x250, 12.0f, 0, 0).b("aek97112").a(aek971);
+    public static final up aek97120 =
+            new ItemGunAEK971(Pridetra.ids+0x251, 20.0f, 0, 0).b("aek97120").a(aek971);
+    // The third argument is 0 for plain names, -1 for "s" and 1 for "b". The "s" and "b" heads
+    // pass aek971, while their sized siblings pass aek971s or aek971b.
+    public static final up aek971s =
+            new ItemGunAEK971(Pridetra.ids+0x252, 1.1f, -1, 0).b("aek971s").a(aek971);
+    public static final up aek9711s =
+            new ItemGunAEK971(Pridetra.ids+0x253, 1.3f, -1, 0).b("aek9711s").a(aek971s);
+    public static final up aek97134s =
+            new ItemGunAEK971(Pridetra.ids+0x254, 3.4f, -1, 0).b("aek97134s").a(aek971s);
+    public static final up aek9714s =
+            new ItemGunAEK971(Pridetra.ids+0x255, 4.0f, -1, 0).b("aek9714s").a(aek971s);
+    public static final up aek9717s =
+            new ItemGunAEK971(Pridetra.ids+0x256, 7.0f, -1, 0).b("aek9717s").a(aek971s);
+    public static final up aek97112s =
+            new ItemGunAEK971(Pridetra.ids+0x257, 12.0f, -1, 0).b("aek97112s").a(aek971s);
+    public static final up aek97120s =
+            new ItemGunAEK971(Pridetra.ids+0x258, 20.0f, -1, 0).b("aek97120s").a(aek971s);
+    public static final up aek971b =
+            new ItemGunAEK971(Pridetra.ids+0x259, 1.1f, 1, 0).b("aek971b").a(aek971);
+    public static final up aek9711b =
+            new ItemGunAEK971(Pridetra.ids+0x25A, 1.3f, 1, 0).b("aek9711b").a(aek971b);
+    public static final up aek97134b =
+            new ItemGunAEK971(Pridetra.ids+0x25B, 3.4f, 1, 0).b("aek97134b").a(aek971b);
+    public static final up aek9714b =
+            new ItemGunAEK971(Pridetra.ids+0x25C, 4.0f, 1, 0).b("aek9714b").a(aek971b);
+    public static final up aek9717b =
+            new ItemGunAEK971(Pridetra.ids+0x25D, 7.0f, 1, 0).b("aek9717b").a(aek971b);
+    public static final up aek97112b =
+            new ItemGunAEK971(Pridetra.ids+0x25E, 12.0f, 1, 0).b("aek97112b").a(aek971b);
+    public static final up aek97120b =
+            new ItemGunAEK971(Pridetra.ids+0x25F, 20.0f, 1, 0).b("aek97120b").a(aek971b);
+    // Each "g" field passes the field with the same size and letter but without the "g", so that
+    // twin has to be declared first.
+    public static final up aek971g =
+            new ItemGunAEK971(Pridetra.ids+0x260, 1.1f, 0, 3).b("aek971g").a(aek971);
+    public static final up aek9711g =
+            new ItemGunAEK971(Pridetra.ids+0x261, 1.3f, 0, 3).b("aek9711g").a(aek9711);
+    public static final up aek97134g =
+            new ItemGunAEK971(Pridetra.ids+0x262, 3.4f, 0, 3).b("aek97134g").a(aek97134);
+    public static final up aek9714g =
+            new ItemGunAEK971(Pridetra.ids+0x263, 4.0f, 0, 3).b("aek9714g").a(aek9714);
+    public static final up aek9717g =
+            new ItemGunAEK971(Pridetra.ids+0x264, 7.0f, 0, 3).b("aek9717g").a(aek9717);
+    public static final up aek97112g =
+            new ItemGunAEK971(Pridetra.ids+0x265, 12.0f, 0, 3).b("aek97112g").a(aek97112);
+    public static final up aek97120g =
+            new ItemGunAEK971(Pridetra.ids+0x266, 20.0f, 0, 3).b("aek97120g").a(aek97120);
+    public static final up aek971sg =
+            new ItemGunAEK971(Pridetra.ids+0x267, 1.1f, -1, 3).b("aek971sg").a(aek971s);
+    public static final up aek9711sg =
+            new ItemGunAEK971(Pridetra.ids+0x268, 1.3f, -1, 3).b("aek9711sg").a(aek9711s);
+    public static final up aek97134sg =
+            new ItemGunAEK971(Pridetra.ids+0x269, 3.4f, -1, 3).b("aek97134sg").a(aek97134s);
+    public static final up aek9714sg =
+            new ItemGunAEK971(Pridetra.ids+0x26A, 4.0f, -1, 3).b("aek9714sg").a(aek9714s);
+    public static final up aek9717sg =
+            new ItemGunAEK971(Pridetra.ids+0x26B, 7.0f, -1, 3).b("aek9717sg").a(aek9717s);
+    public static final up aek97112sg =
+            new ItemGunAEK971(Pridetra.ids+0x26C, 12.0f, -1, 3).b("aek97112sg").a(aek97112s);
+    public static final up aek97120sg =
+            new ItemGunAEK971(Pridetra.ids+0x26D, 20.0f, -1, 3).b("aek97120sg").a(aek97120s);
+    public static final up aek971bg =
+            new ItemGunAEK971(Pridetra.ids+0x26E, 1.1f, 1, 3).b("aek971bg").a(aek971b);
+    public static final up aek9711bg =
+            new ItemGunAEK971(Pridetra.ids+0x26F, 1.3f, 1, 3).b("aek9711bg").a(aek9711b);
+    public static final up aek97134bg =
+            new ItemGunAEK971(Pridetra.ids+0x270, 3.4f, 1, 3).b("aek97134bg").a(aek97134b);
+    public static final up aek9714bg =
+            new ItemGunAEK971(Pridetra.ids+0x271, 4.0f, 1, 3).b("aek9714bg").a(aek9714b);
+    public static final up aek9717bg =
+            new ItemGunAEK971(Pridetra.ids+0x272, 7.0f, 1, 3).b("aek9717bg").a(aek9717b);
+    public static final up aek97112bg =
+            new ItemGunAEK971(Pridetra.ids+0x273, 12.0f, 1, 3).b("aek97112bg").a(aek97112b);
+    public static final up aek97120bg =
+            new ItemGunAEK971(Pridetra.ids+0x274, 20.0f, 1, 3).b("aek97120bg").a(aek97120b);
+    
+    /** M60E4 Variants */
+    public static final up m60e4 =
+            new ItemGunM60E4(Pridetra.ids+0x275, 1.1f, 4, 0).b("m60e4");
+    // M60E4 uses different codes from ScarL and AEK. The third argument is 4 for plain, 2 for "s"
+    // and 5 for "b", and "g" fields end in 1 rather than 3, so values should not be copied across
+    // families. Offsets run from 0x275 to 0x2A4, which gives ids 30629 to 30676 at the default
+    // base.
+    public static final up m60e41 =
+            new ItemGunM60E4(Pridetra.ids+0x276, 1.3f, 4, 0).b("m60e41").a(m60e4);
+    public static final up m60e434 =
+            new ItemGunM60E4(Pridetra.ids+0x277, 3.4f, 4, 0).b("m60e434").a(m60e4);
+    public static final up m60e44 =
+            new ItemGunM60E4(Pridetra.ids+0x278, 4.0f, 4, 0).b("m60e44").a(m60e4);
+    public static final up m60e46 =
+            new ItemGunM60E4(Pridetra.ids+0x279, 6.0f, 4, 0).b("m60e46").a(m60e4);
+    public static final up m60e48 =
+            new ItemGunM60E4(Pridetra.ids+0x27A, 8.0f, 4, 0).b("m60e48").a(m60e4);
+    public static final up m60e412 =
+            new ItemGunM60E4(Pridetra.ids+0x27B, 12.0f, 4, 0).b("m60e412").a(m60e4);
+    public static final up m60e420 =
+            new ItemGunM60E4(Pridetra.ids+0x27C, 20.0f, 4, 0).b("m60e420").a(m60e4);
+    // m60e4s passes m60e4, and the sized "s" fields below it then pass m60e4s.
+    public static final up m60e4s =
+           new ItemGunM60E4(Pridetra.ids+0x27D, 1.1f, 2, 0).b("m60e4s").a(m60e4);
+    public static final up m60e41s =
+            new ItemGunM60E4(Pridetra.ids+0x27E, 1.3f, 2, 0).b("m60e41s").a(m60e4s);
+    public static final up m60e434s =
+            new ItemGunM60E4(Pridetra.ids+0x27F, 3.4f, 2, 0).b("m60e434s").a(m60e4s);
+    public static final up m60e44s =
+            new ItemGunM60E4(Pridetra.ids+0x280, 4.0f, 2, 0).b("m60e44s").a(m60e4s);
+    public static final up m60e46s =
+            new ItemGunM60E4(Pridetra.ids+0x281, 6.0f, 2, 0).b("m60e46s").a(m60e4s);
+    public static final up m60e48s =
+            new ItemGunM60E4(Pridetra.ids+0x282, 8.0f, 2, 0).b("m60e48s").a(m60e4s);
+    public static final up m60e412s =
+            new ItemGunM60E4(Pridetra.ids+0x283, 12.0f, 2, 0).b("m60e412s").a(m60e4s);
+    public static final up m60e420s =
+            new ItemGunM60E4(Pridetra.ids+0x284, 20.0f, 2, 0).b("m60e420s").a(m60e4s);
+    // The "b" head passes m60e4, and its sized siblings pass m60e4b.
+    public static final up m60e4b =
+           new ItemGunM60E4(Pridetra.ids+0x285, 1.1f, 5, 0).b("m60e4b").a(m60e4);
+    public static final up m60e41b =
+            new ItemGunM60E4(Pridetra.ids+0x286, 1.3f, 5, 0).b("m60e41b").a(m60e4b);
+    public static final up m60e434b =
+            new ItemGunM60E4(Pridetra.ids+0x287, 3.4f, 5, 0).b("m60e434b").a(m60e4b);
+    public static final up m60e44b =
+            new ItemGunM60E4(Pridetra.ids+0x288, 4.0f, 5, 0).b("m60e44b").a(m60e4b);
+    public static final up m60e46b =
+            new ItemGunM60E4(Pridetra.ids+0x289, 6.0f, 5, 0).b("m60e46b").a(m60e4b);
+    public static final up m60e48b =
+            new ItemGunM60E4(Pridetra.ids+0x28A, 8.0f, 5, 0).b("m60e48b").a(m60e4b);
+    public static final up m60e412b =
+            new ItemGunM60E4(Pridetra.ids+0x28B, 12.0f, 5, 0).b("m60e412b").a(m60e4b);
+    public static final up m60e420b =
+            new ItemGunM60E4(Pridetra.ids+0x28C, 20.0f, 5, 0).b("m60e420b").a(m60e4b);
+    // The "g" fields keep the third argument of their non-"g" twin and change only the last
+    // argument to 1.
+    public static final up m60e4g =
+           new ItemGunM60E4(Pridetra.ids+0x28D, 1.1f, 4, 1).b("m60e4g").a(m60e4);
+    public static final up m60e41g =
+            new ItemGunM60E4(Pridetra.ids+0x28E, 1.3f, 4, 1).b("m60e41g").a(m60e41);
+    public static final up m60e434g =
+            new ItemGunM60E4(Pridetra.ids+0x28F, 3.4f, 4, 1).b("m60e434g").a(m60e434);
+    public static final up m60e44g =
+            new ItemGunM60E4(Pridetra.ids+0x290, 4.0f, 4, 1).b("m60e44g").a(m60e44);
+    public static final up m60e46g =
+            new ItemGunM60E4(Pridetra.ids+0x291, 6.0f, 4, 1).b("m60e46g").a(m60e46);
+    public static final up m60e48g =
+            new ItemGunM60E4(Pridetra.ids+0x292, 8.0f, 4, 1).b("m60e48g").a(m60e48);
+    public static final up m60e412g =
+            new ItemGunM60E4(Pridetra.ids+0x293, 12.0f, 4, 1).b("m60e412g").a(m60e412);
+    public static final up m60e420g =
+            new ItemGunM60E4(Pridetra.ids+0x294, 20.0f, 4, 1).b("m60e420g").a(m60e420);
+    public static final up m60e4sg =
+           new ItemGunM60E4(Pridetra.ids+0x295, 1.1f, 2, 1).b("m60e4sg").a(m60e4s);
+    public static final up m60e41sg =
+            new ItemGunM60E4(Pridetra.ids+0x296, 1.3f, 2, 1).b("m60e41sg").a(m60e41s);
+    public static final up m60e434sg =
+            new ItemGunM60E4(Pridetra.ids+0x297, 3.4f, 2, 1).b("m60e434sg").a(m60e434s);
+    public static final up m60e44sg =
+            new ItemGunM60E4(Pridetra.ids+0x298, 4.0f, 2, 1).b("m60e44sg").a(m60e44s);
+    public static final up m60e46sg =
+            new ItemGunM60E4(Pridetra.ids+0x299, 6.0f, 2, 1).b("m60e46sg").a(m60e46s);
+    public static final up m60e48sg =
+            new ItemGunM60E4(Pridetra.ids+0x29A, 8.0f, 2, 1).b("m60e48sg").a(m60e48s);
+    public static final up m60e412sg =
+            new ItemGunM60E4(Pridetra.ids+0x29B, 12.0f, 2, 1).b("m60e412sg").a(m60e412s);
+    public static final up m60e420sg =
+            new ItemGunM60E4(Pridetra.ids+0x29C, 20.0f, 2, 1).b("m60e420sg").a(m60e420s);
+    public static final up m60e4bg =
+           new ItemGunM60E4(Pridetra.ids+0x29D, 1.1f, 5, 1).b("m60e4bg").a(m60e4b);
+    public static final up m60e41bg =
+            new ItemGunM60E4(Pridetra.ids+0x29E, 1.3f, 5, 1).b("m60e41bg").a(m60e41b);
+    public static final up m60e434bg =
+            new ItemGunM60E4(Pridetra.ids+0x29F, 3.4f, 5, 1).b("m60e434bg").a(m60e434b);
+    public static final up m60e44bg =
+            new ItemGunM60E4(Pridetra.ids+0x2A0, 4.0f, 5, 1).b("m60e44bg").a(m60e44b);
+    public static final up m60e46bg =
+            new ItemGunM60E4(Pridetra.ids+0x2A1, 6.0f, 5, 1).b("m60e46bg").a(m60e46b);
+    public static final up m60e48bg =
+            new ItemGunM60E4(Pridetra.ids+0x2A2, 8.0f, 5, 1).b("m60e48bg").a(m60e48b);
+    public static final up m60e412bg =
+            new ItemGunM60E4(Pridetra.ids+0x2A3, 12.0f, 5, 1).b("m60e412bg").a(m60e412b);
+    public static final up m60e420bg =
+            new ItemGunM60E4(Pridetra.ids+0x2A4, 20.0f, 5, 1).b("m60e420bg").a(m60e420b);
+    
+	/** PKP-Series Variants */
+		// PKP
+	public static final up pkp = new ItemGunPKP(ids + 677, 1.1F, 4, 0).b("pkp");
+	// PKP continues straight on from the last M60E4 offset, and pkp20 takes the next offset,
+	// 0x2AB. It shares M60E4's plain codes, 4 and 0, and its sizes match AEK's up to 12.0f.
+	// Static fields are set top to bottom when the class loads. So each item passed to a(...) must
+	// be declared above the line that uses it, or it is still null at that point. ids is also read
+	// only then, so changing it after the class has loaded moves no id. Each field takes the next
+	// offset: pkp1 is 30000 + 678 = 30678.
+	public static final up pkp1 = new ItemGunPKP(ids + 678, 1.3F, 4, 0).b("pkp1").a(pkp);
+	public static final up pkp34 = new ItemGunPKP(ids + 679, 3.4F, 4, 0).b("pkp34").a(pkp);
+	public static final up pkp4 = new ItemGunPKP(ids + 680, 4.0F, 4, 0).b("pkp4").a(pkp);
+	public static final up pkp7 = new ItemGunPKP(ids + 681, 7.0F, 4, 0).b("pkp7").a(pkp);
+	public static final up pkp12 = new ItemGunPKP(ids + 682, 12.0F, 4, 0).b("pkp12").a(pkp);
+	public static final up pkp20 = new ItemGunPKP(ids + 683, 20.0F, 4, 0).b("pkp20").a(pkp);
+
+	// In the PKP blocks the third argument groups the items: 4 for plain names, 2 for the "s"
+	// names and 5 for the "b" names. The float follows the number in the name, with 1.1F for the
+	// bare name and 1.3F where the name says 1.
+	public static final up pkps = new ItemGunPKP(ids + 684, 1.1F, 2, 0).b("pkps").a(pkp);
+	public static final up pkp1s = new ItemGunPKP(ids + 685, 1.3F, 2, 0).b("pkp1s").a(pkps);
+	public static final up pkp34s = new ItemGunPKP(ids + 686, 3.4F, 2, 0).b("pkp34s").a(pkps);
+	public static final up pkp4s = new ItemGunPKP(ids + 687, 4.0F, 2, 0).b("pkp4s").a(pkps);
+	public static final up pkp7s = new ItemGunPKP(ids + 688, 7.0F, 2, 0).b("pkp7s").a(pkps);
+	public static final up pkp12s = new ItemGunPKP(ids + 689, 12.0F, 2, 0).b("pkp12s").a(pkps);
+	public static final up pkp20s = new ItemGunPKP(ids + 690, 20.0F, 2, 0).b("pkp20s").a(pkps);
+
+	// The "b" items other than pkpb itself pass pkpb to a(...), just as the "s" items pass pkps.
+	public static final up pkpb = new ItemGunPKP(ids + 691, 1.1F, 5, 0).b("pkpb").a(pkp);
+	public static final up pkp1b = new ItemGunPKP(ids + 692, 1.3F, 5, 0).b("pkp1b").a(pkpb);
+	public static final up pkp34b = new ItemGunPKP(ids + 693, 3.4F, 5, 0).b("pkp34b").a(pkpb);
+	public static final up pkp4b = new ItemGunPKP(ids + 694, 4.0F, 5, 0).b("pkp4b").a(pkpb);
+	public static final up pkp7b = new ItemGunPKP(ids + 695, 7.0F, 5, 0).b("pkp7b").a(pkpb);
+	public static final up pkp12b = new ItemGunPKP(ids + 696, 12.0F, 5, 0).b("pkp12b").a(pkpb);
+	public static final up pkp20b = new ItemGunPKP(ids + 697, 20.0F, 5, 0).b("pkp20b").a(pkpb);
+
+	// The "g" blocks repeat the three blocks above with 1 as the last argument. Each one passes
+	// the non-"g" item with the same float and third argument to a(...).
+	public static final up pkpg = new ItemGunPKP(ids + 698, 1.1F, 4, 1).b("pkpg").a(pkp);
+	public static final up pkp1g = new ItemGunPKP(ids + 699, 1.3F, 4, 1).b("pkp1g").a(pkp1);
+	public static final up pkp34g = new ItemGunPKP(ids + 700, 3.4F, 4, 1).b("pkp34g").a(pkp34);
+	public static final up pkp4g = new ItemGunPKP(ids + 701, 4.0F, 4, 1).b("pkp4g").a(pkp4);
+	public static final up pkp7g = new ItemGunPKP(ids + 702, 7.0F, 4, 1).b("pkp7g").a(pkp7);
+	public static final up pkp12g = new ItemGunPKP(ids + 703, 12.0F, 4, 1).b("pkp12g").a(pkp12);
+	public static final up pkp20g = new ItemGunPKP(ids + 704, 20.0F, 4, 1).b("pkp20g").a(pkp20);
+
+	public static final up pkpsg = new ItemGunPKP(ids + 705, 1.1F, 2, 1).b("pkpsg").a(pkps);
+	public static final up pkp1sg = new ItemGunPKP(ids + 706, 1.3F, 2, 1).b("pkp1sg").a(pkp1s);
+	public static final up pkp34sg = new ItemGunPKP(ids + 707, 3.4F, 2, 1).b("pkp34sg").a(pkp34s);
+	public static final up pkp4sg = new ItemGunPKP(ids + 708, 4.0F, 2, 1).b("pkp4sg").a(pkp4s);
+	public static final up pkp7sg = new ItemGunPKP(ids + 709, 7.0F, 2, 1).b("pkp7sg").a(pkp7s);
+	public static final up pkp12sg = new ItemGunPKP(ids + 710, 12.0F, 2, 1).b("pkp12sg").a(pkp12s);
+	public static final up pkp20sg = new ItemGunPKP(ids + 711, 20.0F, 2, 1).b("pkp20sg").a(pkp20s);
+
+	public static final up pkpbg = new ItemGunPKP(ids + 712, 1.1F, 5, 1).b("pkpbg").a(pkpb);
+	public static final up pkp1bg = new ItemGunPKP(ids + 713, 1.3F, 5, 1).b("pkp1bg").a(pkp1b);
+	public static final up pkp34bg = new ItemGunPKP(ids + 714, 3.4F, 5, 1).b("pkp34bg").a(pkp34b);
+	public static final up pkp4bg = new ItemGunPKP(ids + 715, 4.0F, 5, 1).b("pkp4bg").a(pkp4b);
+	public static final up pkp7bg = new ItemGunPKP(ids + 716, 7.0F, 5, 1).b("pkp7bg").a(pkp7b);
+	public static final up pkp12bg = new ItemGunPKP(ids + 717, 12.0F, 5, 1).b("pkp12bg").a(pkp12b);
+	public static final up pkp20bg = new ItemGunPKP(ids + 718, 20.0F, 5, 1).b("pkp20bg").a(pkp20b);
+
+		// MP7
+	public static final up bulletMP7 = new ItemBullet(ids + 719).b("bulletMP7");
+	
+	// MP7 offsets carry on straight from the PKP range, with bulletMP7 at 719. Every item's id is
+	// ids plus its offset, so no offset may repeat anywhere in this class.
+	public static final up mp7 = new ItemGunMP7(ids + 720, 1.1F, 0, 0, 0).b("mp7");
+	// For MP7 the third argument is -1 for "s" names, 1 for "b" names and 0 otherwise.
+	public static final up mp7s = new ItemGunMP7(ids + 721, 1.1F, -1, 0, 0).b("mp7s").a(mp7);
+	public static final up mp7b = new ItemGunMP7(ids + 722, 1.1F, 1, 0, 0).b("mp7b").a(mp7);
+	
+	// A "g" in the name means 4 as the fourth argument; every other MP7 item passes 0 there.
+	public static final up mp7g = new ItemGunMP7(ids + 723, 1.1F, 0, 4, 0).b("mp7g").a(mp7);
+	public static final up mp7sg = new ItemGunMP7(ids + 724, 1.1F, -1, 4, 0).b("mp7sg").a(mp7s);
+	public static final up mp7bg = new ItemGunMP7(ids + 725, 1.1F, 1, 4, 0).b("mp7bg").a(mp7b);
+	
+	// The 12 and 20 variants without "g" pass the plain, "s" or "b" base item with the same third
+	// argument.
+	public static final up mp712 = new ItemGunMP7(ids + 726, 12.0F, 0, 0, 0).b("mp712").a(mp7);
+	public static final up mp712s = new ItemGunMP7(ids + 727, 12.0F, -1, 0, 0).b("mp712s").a(mp7s);
+	public static final up mp712b = new ItemGunMP7(ids + 728, 12.0F, 1, 0, 0).b("mp712b").a(mp7b);
+	
+	public static final up mp712g = new ItemGunMP7(ids + 729, 12.0F, 0, 4, 0).b("mp712g").a(mp712);
+	public static final up mp712sg = new ItemGunMP7(ids + 730, 12.0F, -1, 4, 0).b("mp712sg").a(mp712s);
+	public static final up mp712bg = new ItemGunMP7(ids + 731, 12.0F, 1, 4, 0).b("mp712bg").a(mp712b);
+	
+	public static final up mp720 = new ItemGunMP7(ids + 732, 20.0F, 0, 0, 0).b("mp720").a(mp7);
+	public static final up mp720s = new ItemGunMP7(ids + 733, 20.0F, -1, 0, 0).b("mp720s").a(mp7s);
+	public static final up mp720b = new ItemGunMP7(ids + 734, 20.0F, 1, 0, 0).b("mp720b").a(mp7b);
+	
+	public static final up mp720g = new ItemGunMP7(ids + 735, 20.0F, 0, 4, 0).b("mp720g").a(mp720);
+	public static final up mp720sg = new ItemGunMP7(ids + 736, 20.0F, -1, 4, 0).b("mp720sg").a(mp720s);
+	public static final up mp720bg = new ItemGunMP7(ids + 737, 20.0F, 1, 4, 0).b("mp720bg").a(mp720b);
+	
+	// The last argument is 0 for the base MP7 items, 1 for every "us" item and 2 for every "ru"
+	// item. The two families offer different floats: 6 and 8 appear only in "us", and 7 only in
+	// "ru".
+	public static final up mp7us1 = new ItemGunMP7(ids + 738, 1.3F, 0, 0, 1).b("mp7us1").a(mp7);
+	public static final up mp7us34 = new ItemGunMP7(ids + 739, 3.4F, 0, 0, 1).b("mp7u34").a(mp7);
+	public static final up mp7us4 = new ItemGunMP7(ids + 740, 4.0F, 0, 0, 1).b("mp7us4").a(mp7);
+	public static final up mp7us6 = new ItemGunMP7(ids + 741, 6.0F, 0, 0, 1).b("mp7us6").a(mp7);
+	public static final up mp7us8 = new ItemGunMP7(ids + 742, 8.0F, 0, 0, 1).b("mp7us8").a(mp7);
+	
+	public static final up mp7us1s = new ItemGunMP7(ids + 743, 1.3F, -1, 0, 1).b("mp7us1s").a(mp7s);
+	public static final up mp7us34s = new ItemGunMP7(ids + 744, 3.4F, -1, 0, 1).b("mp7u34s").a(mp7s);
+	public static final up mp7us4s = new ItemGunMP7(ids + 745, 4.0F, -1, 0, 1).b("mp7us4s").a(mp7s);
+	public static final up mp7us6s = new ItemGunMP7(ids + 746, 6.0F, -1, 0, 1).b("mp7us6s").a(mp7s);
+	public static final up mp7us8s = new ItemGunMP7(ids + 747, 8.0F, -1, 0, 1).b("mp7us8s").a(mp7s);
+	
+	public static final up mp7us1b = new ItemGunMP7(ids + 748, 1.3F, 1, 0, 1).b("mp7us1b").a(mp7b);
+	public static final up mp7us34b = new ItemGunMP7(ids + 749, 3.4F, 1, 0, 1).b("mp7u34b").a(mp7b);
+	public static final up mp7us4b = new ItemGunMP7(ids + 750, 4.0F, 1, 0, 1).b("mp7us4b").a(mp7b);
+	public static final up mp7us6b = new ItemGunMP7(ids + 751, 6.0F, 1, 0, 1).b("mp7us6b").a(mp7b);
+	public static final up mp7us8b = new ItemGunMP7(ids + 752, 8.0F, 1, 0, 1).b("mp7us8b").a(mp7b);
+	
+	// "g" items in the "us" and "ru" families pass the matching non-"g" item of the same family,
+	// float and third argument to a(...).
+	public static final up mp7us1g = new ItemGunMP7(ids + 753, 1.3F, 0, 4, 1).b("mp7us1g").a(mp7us1);
+	public static final up mp7us34g = new ItemGunMP7(ids + 754, 3.4F, 0, 4, 1).b("mp7u34g").a(mp7us34);
+	public static final up mp7us4g = new ItemGunMP7(ids + 755, 4.0F, 0, 4, 1).b("mp7us4g").a(mp7us4);
+	public static final up mp7us6g = new ItemGunMP7(ids + 756, 6.0F, 0, 4, 1).b("mp7us6g").a(mp7us6);
+	public static final up mp7us8g = new ItemGunMP7(ids + 757, 8.0F, 0, 4, 1).b("mp7us8g").a(mp7us8);
+	
+	public static final up mp7us1sg = new ItemGunMP7(ids + 758, 1.3F, -1, 4, 1).b("mp7us1sg").a(mp7us1s);
+	public static final up mp7us34sg = new ItemGunMP7(ids + 759, 3.4F, -1, 4, 1).b("mp7u34sg").a(mp7us34s);
+	public static final up mp7us4sg = new ItemGunMP7(ids + 760, 4.0F, -1, 4, 1).b("mp7us4sg").a(mp7us4s);
+	public static final up mp7us6sg = new ItemGunMP7(ids + 761, 6.0F, -1, 4, 1).b("mp7us6sg").a(mp7us6s);
+	public static final up mp7us8sg = new ItemGunMP7(ids + 762, 8.0F, -1, 4, 1).b("mp7us8sg").a(mp7us8s);
+	
+	public static final up mp7us1bg = new ItemGunMP7(ids + 763, 1.3F, 1, 4, 1).b("mp7us1bg").a(mp7us1b);
+	public static final up mp7us34bg = new ItemGunMP7(ids + 764, 3.4F, 1, 4, 1).b("mp7u34bg").a(mp7us34b);
+	public static final up mp7us4bg = new ItemGunMP7(ids + 765, 4.0F, 1, 4, 1).b("mp7us4bg").a(mp7us4b);
+	public static final up mp7us6bg = new ItemGunMP7(ids + 766, 6.0F, 1, 4, 1).b("mp7us6bg").a(mp7us6b);
+	public static final up mp7us8bg = new ItemGunMP7(ids + 767, 8.0F, 1, 4, 1).b("mp7us8bg").a(mp7us8b);
+	
+	public static final up mp7ru1 = new ItemGunMP7(ids + 768, 1.3F, 0, 0, 2).b("mp7ru1").a(mp7);
+	public static final up mp7ru34 = new ItemGunMP7(ids + 769, 3.4F, 0, 0, 2).b("mp7ru34").a(mp7);
+	public static final up mp7ru4 = new ItemGunMP7(ids + 770, 4.0F, 0, 0, 2).b("mp7ru4").a(mp7);
+	public static final up mp7ru7 = new ItemGunMP7(ids + 771, 7.0F, 0, 0, 2).b("mp7ru7").a(mp7);
+	
+	public static final up mp7ru1s = new ItemGunMP7(ids + 772, 1.3F, -1, 0, 2).b("mp7ru1s").a(mp7s);
+	public static final up mp7ru34s = new ItemGunMP7(ids + 773, 3.4F, -1, 0, 2).b("mp7ru34s").a(mp7s);
+	public static final up mp7ru4s = new ItemGunMP7(ids + 774, 4.0F, -1, 0, 2).b("mp7ru4s").a(mp7s);
+	public static final up mp7ru7s = new ItemGunMP7(ids + 775, 7.0F, -1, 0, 2).b("mp7ru7s").a(mp7s);
+	
+	public static final up mp7ru1b = new ItemGunMP7(ids + 776, 1.3F, 1, 0, 2).b("mp7ru1b").a(mp7b);
+	public static final up mp7ru34b = new ItemGunMP7(ids + 777, 3.4F, 1, 0, 2).b("mp7ru34b").a(mp7b);
+	public static final up mp7ru4b = new ItemGunMP7(ids + 778, 4.0F, 1, 0, 2).b("mp7ru4b").a(mp7b);
+	public static final up mp7ru7b = new ItemGunMP7(ids + 779, 7.0F, 1, 0, 2).b("mp7ru7b").a(mp7b);
+	
+	public static final up mp7ru1g = new ItemGunMP7(ids + 780, 1.3F, 0, 4, 2).b("mp7ru1g").a(mp7ru1);
+	public static final up mp7ru34g = new ItemGunMP7(ids + 781, 3.4F, 0, 4, 2).b("mp7ru34g").a(mp7ru34);
+	public static final up mp7ru4g = new ItemGunMP7(ids + 782, 4.0F, 0, 4, 2).b("mp7ru4g").a(mp7ru4);
+	public static final up mp7ru7g = new ItemGunMP7(ids + 783, 7.0F, 0, 4, 2).b("mp7ru7g").a(mp7ru7);
+	
+	public static final up mp7ru1sg = new ItemGunMP7(ids + 784, 1.3F, -1, 4, 2).b("mp7ru1sg").a(mp7ru1s);
+	public static final up mp7ru34sg = new ItemGunMP7(ids + 785, 3.4F, -1, 4, 2).b("mp7ru34sg").a(mp7ru34s);
+	public static final up mp7ru4sg = new ItemGunMP7(ids + 786, 4.0F, -1, 4, 2).b("mp7ru4sg").a(mp7ru4s);
+	public static final up mp7ru7sg = new ItemGunMP7(ids + 787, 7.0F, -1, 4, 2).b("mp7ru7sg").a(mp7ru7s);
+	
+	public static final up mp7ru1bg = new ItemGunMP7(ids + 788, 1.3F, 1, 4, 2).b("mp7ru1bg").a(mp7ru1b);
+	public static final up mp7ru34bg = new ItemGunMP7(ids + 789, 3.4F, 1, 4, 2).b("mp7ru34bg").a(mp7ru34b);
+	public static final up mp7ru4bg = new ItemGunMP7(ids + 790, 4.0F, 1, 4, 2).b("mp7ru4bg").a(mp7ru4b);
+	// This is the highest offset in use, so the next new item takes ids + 792.
+	public static final up mp7ru7bg = new ItemGunMP7(ids + 791, 7.0F, 1, 4, 2).b("mp7ru7bg").a(mp7ru7b);
+
+	
+	/**
+	 * Warfield MOD Initialization
+	 */
+	@Mod.Init
+	public void init(FMLInitializationEvent event)
+	{
+		// This label applies only to a creative tab whose label is "wf3tab".
+		LanguageRegistry.instance().addStringLocalization("itemGroup.wf3tab", "Warfield 3");
+		LanguageRegistry.instance().addName(silencer, "Silencer");
+		LanguageRegistry.instance().addName(barrel, "Heavy Barrel");
+		LanguageRegistry.instance().addName(rds, "WFReflex Scope (1x)");
+		LanguageRegistry.instance().addName(m145, "WFM145 Scope (3.4x)");
+		LanguageRegistry.instance().addName(acog, "WFACOG Scope (4x)");
+		LanguageRegistry.instance().addName(rifleScope6, "WFRifle Scope (6x)");
+		LanguageRegistry.instance().addName(rifleScope8, "WFRifle Scope (8x)");
+		LanguageRegistry.instance().addName(pkas, "WFPKA-S Scope (1x)");
+		LanguageRegistry.instance().addName(pka, "WFPKA Scope (3.4x)");
+		LanguageRegistry.instance().addName(pso1, "WFPSO-1 (4x)");
+		LanguageRegistry.instance().addName(pks07, "WFPKS-07 (7x)");
+		LanguageRegistry.instance().addName(ballistic, "WFBallistic Scope (12x)");
+		LanguageRegistry.instance().addName(ballistic20, "WFBallistic Scope (20x)");
+		LanguageRegistry.instance().addName(weaponPart, "Weapon Main Part");
+		LanguageRegistry.instance().addName(bulletNatoMed, "WF5.56x45mm NATO Ammunition");
+		LanguageRegistry.instance().addName(bulletWpMed, "WF5.45x39mm WP Ammunition");
+		LanguageRegistry.instance().addName(wf3knife, "Knife");
+		LanguageRegistry.instance().addName(bipod, "Bipod");
+		LanguageRegistry.instance().addName(grip, "Foregrip");
+		LanguageRegistry.instance().addName(straightBolt, "Straight Pull Bolt");
+		LanguageRegistry.instance().addName(bulletNatoHea, "WF7.62x51mm NATO Ammunition");
+		LanguageRegistry.instance().addName(bulletRHea, "WF7.62x54mm R Ammunition");
+		// The display names tell the six part variants apart by US or RU and by rifle class. These
+		// must line up with the recipe shapes that produce each part.
+		LanguageRegistry.instance().addName(weaponPartRus, "Weapon Main Part (US Assault Rifles)");
+		LanguageRegistry.instance().addName(weaponPartRru, "Weapon Main Part (RU Assault Rifles)");
+		LanguageRegistry.instance().addName(weaponPartSus, "Weapon Main Part (US Sniper Rifles)");
+		LanguageRegistry.instance().addName(weaponPartSru, "Weapon Main Part (RU Sniper Rifles)");
+		LanguageRegistry.instance().addName(weaponPartMus, "Weapon Main Part (US Heavy MG)");
+		LanguageRegistry.instance().addName(weaponPartMru, "Weapon Main Part (RU Heavy MG)");
+		LanguageRegistry.instance().addName(bullet, "WF9x19mm Ammunition");
+		LanguageRegistry.instance().addName(bulletM98B, "WF.338 Magnum Ammunition");
+		LanguageRegistry.instance().addName(magnum, "WF.44 Magnum");
+		LanguageRegistry.instance().addName(bulletMagnum, "WF.44 Magnum Ammunition");
+		LanguageRegistry.instance().addName(bulletMP7, "WF4.60x30mm Ammunition");
+
+		// Weight 1 makes each entry a rare pick compared with heavier-weighted loot.
+		DungeonHooks.addDungeonLoot(new ur(ballistic20), 1);
+		DungeonHooks.addDungeonLoot(new ur(magnum), 1);
+		DungeonHooks.addDungeonLoot(new ur(m98b), 1);
+		// In the four-argument form the last two values are the min and max stack size, so a
+		// dungeon stack holds 8 to 16 rounds.
+		DungeonHooks.addDungeonLoot(new ur(bulletMagnum), 1, 8, 16);
+		DungeonHooks.addDungeonLoot(new ur(bulletM98B), 1, 8, 16);
+		
+		
+		// Entity ids 250 and 251 are local to this mod and must stay unique within it. 50 is the
+		// tracking range in blocks, 1 the update interval in ticks, and true sends velocity
+		// updates so clients can follow fast bullets between updates.
+		EntityRegistry.registerModEntity(EntityBullet.class, "Bullet", 250, this, 50, 1, true);
+		// This entity uses the same tracking settings as EntityBullet, with the next mod-local id.
+		EntityRegistry.registerModEntity(EntityBulletAT.class, "BulletAT", 251, this, 50, 1, true);
+		
+		// This starts the US scope chain. Each recipe uses the previous scope as Y, in the order
+		// rds, m145, acog, rifleScope6, rifleScope8, ballistic. Changing one output breaks every
+		// later step.
+		GameRegistry.addRecipe(new ur(rds, 1),
+				new Object[] { "YX ",
+				"XXX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.n) });
+		GameRegistry.addRecipe(new ur(m145, 1),
+				new Object[] { "XX",
+				"YX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(rds) });
+		// This one-row pattern fits in any row of the grid.
+		GameRegistry.addRecipe(new ur(acog, 1),
+				new Object[] { "YXX",
+							   Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(m145) });
+		GameRegistry.addRecipe(new ur(rifleScope6, 1),
+				new Object[] { "YX",
+				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(acog) });
+		GameRegistry.addRecipe(new ur(rifleScope8, 1),
+				new Object[] { "XYX",
+				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(rifleScope6) });
+		// The leading space and the second row make this a different pattern from the pks07 route
+		// at line 150, even though both produce ballistic.
+		GameRegistry.addRecipe(new ur(ballistic, 1),
+				new Object[] { " YX",
+							   "XZX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(rifleScope8),
+							   Character.valueOf('Z'), new ur(up.n) });
+		// This starts the RU scope chain: pkas, pka, pso1, pks07, then ballistic. Both chains end
+		// in ballistic (lines 131 and 150), so ballistic has two recipes. ballistic20 gets no
+		// recipe in this method and appears only in the dungeon loot above.
+		GameRegistry.addRecipe(new ur(pkas, 1),
+				new Object[] { " X",
+							   "XY",
+					           "XX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.n) });
+		GameRegistry.addRecipe(new ur(pka, 1),
+				new Object[] { "XX",
+							   "YX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(pkas) });
+		GameRegistry.addRecipe(new ur(pso1, 1),
+				new Object[] { "YXX",
+				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(pka) });
+		
+		GameRegistry.addRecipe(new ur(pks07, 1),
+				new Object[] { "XYX",
+				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(pso1) });
+		
+		// Same output as line 131, reached from pks07 instead of rifleScope8. The row "XYX" keeps
+		// it distinct from " YX".
+		GameRegistry.addRecipe(new ur(ballistic, 1),
+				new Object[] { "XYX",
+							   "XZX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(pks07),
+							   Character.valueOf('Z'), new ur(up.n) });
+		
+		// Weapon main part, heavy barrel, foregrip, bipod and straight pull bolt are all 3x3
+		// patterns of the single X ingredient. Only the layout of the filled slots separates them,
+		// so any edit must keep all five distinct, counting mirror images.
+		GameRegistry.addRecipe(new ur(weaponPart, 1),
+				new Object[] { "XX ",
+							   " XX",
+							   "  X", Character.valueOf('X'), new ur(up.o) });
+		
+		// The six weapon main part variants all use one weapon main part (X) and plain Y slots,
+		// and differ only in where the Y slots sit. The leading blank row makes each pattern three
+		// rows tall, so it only matches with the part in the middle row. A new variant has to
+		// differ from all six, including their left-right mirror images, or two outputs would
+		// share one layout.
+		GameRegistry.addRecipe(new ur(weaponPartRus, 1),
+				new Object[] { "   ",
+							   "YX ",
+							   " YY", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(weaponPartSus, 1),
+				new Object[] { "   ",
+							   "YXY",
+							   " YY", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(weaponPartMus, 1),
+				new Object[] { "   ",
+							   "YXX",
+							   " YY", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(weaponPartRru, 1),
+				new Object[] { "   ",
+							   "YXY",
+							   "  Y", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(weaponPartSru, 1),
+				new Object[] { "   ",
+							   "YXY",
+							   "Y Y", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(weaponPartMru, 1),
+				new Object[] { "   ",
+							   "YXX",
+							   "Y Y", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		// This one-row pattern fits in any row of the grid and yields one silencer.
+		GameRegistry.addRecipe(new ur(silencer, 1),
+				new Object[] { "XYX",
+				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.aM) });
+		
+		GameRegistry.addRecipe(new ur(barrel, 1),
+				new Object[] { "XX ",
+							   "XX ",
+							   "  X", Character.valueOf('X'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(grip, 1),
+				new Object[] { "XX ",
+							   " X ",
+							   " X ", Character.valueOf('X'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(bipod, 1),
+				new Object[] { " XX",
+							   "X  ",
+							   "X  ", Character.valueOf('X'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(straightBolt, 1),
+				new Object[] { "X  ",
+							   " X ",
+							   "X X", Character.valueOf('X'), new ur(up.o) });
+		
+		// The 5.56, 5.45 and 9x19 rounds use the same ingredients (two X, one Y) in a one-wide
+		// column. Only the position of Y tells them apart: bottom gives 5.56 NATO, middle gives
+		// 5.45 WP, top gives 9x19. Moving Y in any of these three would make two recipes match the
+		// same grid.
+		GameRegistry.addRecipe(new ur(bulletNatoMed, 8),
+				new Object[] { "X",
+							   "X",
+							   "Y", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.M) });
+		
+		// This yields 8 rounds. Y in the middle row is what separates it from the lines above and
+		// below.
+		GameRegistry.addRecipe(new ur(bulletWpMed, 8),
+				new Object[] { "X",
+							   "Y",
+							   "X", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.M) });
+		
+		// This yields 8 rounds. Y in the top row is what separates it from the two rounds above.
+		GameRegistry.addRecipe(new ur(bullet, 8),
+				new Object[] { "Y",
+							   "X",
+							   "X", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(up.M) });
+		
+		// Nine slots hold three X plus six medium rounds and return six heavy rounds. The medium
+		// rounds convert one to one.
+		GameRegistry.addRecipe(new ur(bulletNatoHea, 6),
+				new Object[] { "XXX",
+							   "YYY",
+							   "YYY", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(bulletNatoMed) });
+		
+		// This is the RU heavy round, made the same way as line 229 from six 5.45 WP rounds.
+		GameRegistry.addRecipe(new ur(bulletRHea, 6),
+				new Object[] { "XXX",
+							   "YYY",
+							   "YYY", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(bulletWpMed) });
+		
+		GameRegistry.addRecipe(new ur(wf3knife, 1),
+				new Object[] { " Y ",
+							   " Y ",
+							   "XYX", Character.valueOf('X'), new ur(up.aF), Character.valueOf('Y'), new ur(up.o) });
+		
+		// The trailing blank row makes this a 3-row pattern, so it only fits with Y in the top
+		// row. The mp7 below adds a second part in the bottom row, which keeps the two apart.
+		GameRegistry.addRecipe(new ur(g17, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		// Two stacked parts under Y make this three rows tall. That separates it from the g17,
+		// which uses one part.
+		GameRegistry.addRecipe(new ur(mp7, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   " X ", Character.valueOf('X'), new ur(weaponPart), Character.valueOf('Y'), new ur(up.o) });
+		
+		// The m16a3, l96 and m249 recipes share one shape and differ only in the part item. Each
+		// part type must therefore lead to exactly one gun in this shape.
+		GameRegistry.addRecipe(new ur(m16a3, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartRus), Character.valueOf('Y'), new ur(up.o) });
+		
+		// This recipe uses the same shape as m16a3 and m249, with weaponPartSus as the part.
+		GameRegistry.addRecipe(new ur(l96, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartSus), Character.valueOf('Y'), new ur(up.o) });
+		
+		// This recipe uses the same shape as m16a3 and l96, with weaponPartMus as the part.
+		GameRegistry.addRecipe(new ur(m249, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartMus), Character.valueOf('Y'), new ur(up.o) });
+		
+		// The mk11mod0 uses the same part as the l96 (line 259) but puts Y below the part instead
+		// of above. Shaped recipes match left-right mirrors but not vertical flips, so these two
+		// stay separate only while Y keeps its row.
+		GameRegistry.addRecipe(new ur(mk11mod0, 1),
+				new Object[] { "   ",
+							   " X ",
+							   " Y ", Character.valueOf('X'), new ur(weaponPartSus), Character.valueOf('Y'), new ur(up.o) });
+		
+		// For the RU guns the ak47m, sv98 and rpk74m share this shape and differ only in the part
+		// item.
+		GameRegistry.addRecipe(new ur(ak47m, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartRru), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(sv98, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartSru), Character.valueOf('Y'), new ur(up.o) });
+		
+		GameRegistry.addRecipe(new ur(rpk74m, 1),
+				new Object[] { " Y ",
+							   " X ",
+							   "   ", Character.valueOf('X'), new ur(weaponPartMru), Character.valueOf('Y'), new ur(up.o) });
+		
+		// The svd and sv98 (line 279) share a part and are told apart only by Y sitting below or
+		// above it, as with mk11mod0 and l96.
+		GameRegistry.addRecipe(new ur(svd, 1),
+				new Object[] { "   ",
+							   " X ",
+							   " Y ", Character.valueOf('X'), new ur(weaponPartSru), Character.valueOf('Y'), new ur(up.o) });
+		
+		/**
+		 * Adding weapon names
+		 */
+		
+		// m16 series
+		addWeaponName((ItemGun)m16a3);
+		// Each field is cast to ItemGun. A field that is not an ItemGun throws ClassCastException
+		// here and stops the rest of init. Within a series the calls go base, then scope suffixes,
+		// then the s, b, g, sg and bg rows. US-style series use suffixes 1, 34, 4, 6, 8, 12, 20,
+		// and RU-style series use 1, 34, 4, 7, 12, 20.
+		addWeaponName((ItemGun)m16a31);
+		addWeaponName((ItemGun)m16a334);
+		addWeaponName((ItemGun)m16a34);
+		addWeaponName((ItemGun)m16a36);
+		addWeaponName((ItemGun)m16a38);
+		addWeaponName((ItemGun)m16a312);
+		addWeaponName((ItemGun)m16a320);
+		addWeaponName((ItemGun)m16a3s);
+		addWeaponName((ItemGun)m16a31s);
+		addWeaponName((ItemGun)m16a334s);
+		addWeaponName((ItemGun)m16a34s);
+		addWeaponName((ItemGun)m16a36s);
+		addWeaponName((ItemGun)m16a38s);
+		addWeaponName((ItemGun)m16a312s);
+		addWeaponName((ItemGun)m16a320s);
+		addWeaponName((ItemGun)m16a3b);
+		addWeaponName((ItemGun)m16a31b);
+		addWeaponName((ItemGun)m16a334b);
+		addWeaponName((ItemGun)m16a34b);
+		addWeaponName((ItemGun)m16a36b);
+		addWeaponName((ItemGun)m16a38b);
+		addWeaponName((ItemGun)m16a312b);
+		addWeaponName((ItemGun)m16a320b);
+		addWeaponName((ItemGun)m16a3g);
+		addWeaponName((ItemGun)m16a31g);
+		addWeaponName((ItemGun)m16a334g);
+		addWeaponName((ItemGun)m16a34g);
+		addWeaponName((ItemGun)m16a36g);
+		addWeaponName((ItemGun)m16a38g);
+		addWeaponName((ItemGun)m16a312g);
+		addWeaponName((ItemGun)m16a320g);
+		addWeaponName((ItemGun)m16a3sg);
+		addWeaponName((ItemGun)m16a31sg);
+		addWeaponName((ItemGun)m16a334sg);
+		addWeaponName((ItemGun)m16a34sg);
+		addWeaponName((ItemGun)m16a36sg);
+		addWeaponName((ItemGun)m16a38sg);
+		addWeaponName((ItemGun)m16a312sg);
+		addWeaponName((ItemGun)m16a320sg);
+		addWeaponName((ItemGun)m16a3bg);
+		addWeaponName((ItemGun)m16a31bg);
+		addWeaponName((ItemGun)m16a334bg);
+		addWeaponName((ItemGun)m16a34bg);
+		addWeaponName((ItemGun)m16a36bg);
+		addWeaponName((ItemGun)m16a38bg);
+		addWeaponName((ItemGun)m16a312bg);
+		addWeaponName((ItemGun)m16a320bg);
+		
+		// ak47 series
+		addWeaponName((ItemGun)ak47m);
+		addWeaponName((ItemGun)ak47m1);
+		addWeaponName((ItemGun)ak47m34);
+		addWeaponName((ItemGun)ak47m4);
+		addWeaponName((ItemGun)ak47m7);
+		addWeaponName((ItemGun)ak47m12);
+		addWeaponName((ItemGun)ak47m20);
+		addWeaponName((ItemGun)ak47ms);
+		addWeaponName((ItemGun)ak47m1s);
+		addWeaponName((ItemGun)ak47m34s);
+		addWeaponName((ItemGun)ak47m4s);
+		addWeaponName((ItemGun)ak47m7s);
+		addWeaponName((ItemGun)ak47m12s);
+		addWeaponName((ItemGun)ak47m20s);
+		addWeaponName((ItemGun)ak47mb);
+		addWeaponName((ItemGun)ak47m1b);
+		addWeaponName((ItemGun)ak47m34b);
+		addWeaponName((ItemGun)ak47m4b);
+		addWeaponName((ItemGun)ak47m7b);
+		addWeaponName((ItemGun)ak47m12b);
+		addWeaponName((ItemGun)ak47m20b);
+		addWeaponName((ItemGun)ak47mg);
+		addWeaponName((ItemGun)ak47m1g);
+		addWeaponName((ItemGun)ak47m34g);
+		addWeaponName((ItemGun)ak47m4g);
+		addWeaponName((ItemGun)ak47m7g);
+		addWeaponName((ItemGun)ak47m12g);
+		addWeaponName((ItemGun)ak47m20g);
+		addWeaponName((ItemGun)ak47msg);
+		addWeaponName((ItemGun)ak47m1sg);
+		addWeaponName((ItemGun)ak47m34sg);
+		addWeaponName((ItemGun)ak47m4sg);
+		addWeaponName((ItemGun)ak47m7sg);
+		addWeaponName((ItemGun)ak47m12sg);
+		addWeaponName((ItemGun)ak47m20sg);
+		addWeaponName((ItemGun)ak47mbg);
+		addWeaponName((ItemGun)ak47m1bg);
+		addWeaponName((ItemGun)ak47m34bg);
+		addWeaponName((ItemGun)ak47m4bg);
+		addWeaponName((ItemGun)ak47m7bg);
+		addWeaponName((ItemGun)ak47m12bg);
+		addWeaponName((ItemGun)ak47m20bg);
+		
+		// sv98 series
+		addWeaponName((ItemGun)sv98);
+		addWeaponName((ItemGun)sv981);
+		addWeaponName((ItemGun)sv9834);
+		addWeaponName((ItemGun)sv984);
+		addWeaponName((ItemGun)sv987);
+		addWeaponName((ItemGun)sv9812);
+		addWeaponName((ItemGun)sv9820);
+		addWeaponName((ItemGun)sv98s);
+		addWeaponName((ItemGun)sv981s);
+		addWeaponName((ItemGun)sv9834s);
+		addWeaponName((ItemGun)sv984s);
+		addWeaponName((ItemGun)sv987s);
+		addWeaponName((ItemGun)sv9812s);
+		addWeaponName((ItemGun)sv9820s);
+		addWeaponName((ItemGun)sv98b);
+		addWeaponName((ItemGun)sv981b);
+		addWeaponName((ItemGun)sv9834b);
+		addWeaponName((ItemGun)sv984b);
+		addWeaponName((ItemGun)sv987b);
+		addWeaponName((ItemGun)sv9812b);
+		addWeaponName((ItemGun)sv9820b);
+		addWeaponName((ItemGun)sv98g);
+		addWeaponName((ItemGun)sv981g);
+		addWeaponName((ItemGun)sv9834g);
+		addWeaponName((ItemGun)sv984g);
+		addWeaponName((ItemGun)sv987g);
+		addWeaponName((ItemGun)sv9812g);
+		addWeaponName((ItemGun)sv9820g);
+		addWeaponName((ItemGun)sv98sg);
+		addWeaponName((ItemGun)sv981sg);
+		addWeaponName((ItemGun)sv9834sg);
+		addWeaponName((ItemGun)sv984sg);
+		addWeaponName((ItemGun)sv987sg);
+		addWeaponName((ItemGun)sv9812sg);
+		addWeaponName((ItemGun)sv9820sg);
+		addWeaponName((ItemGun)sv98bg);
+		addWeaponName((ItemGun)sv981bg);
+		addWeaponName((ItemGun)sv9834bg);
+		addWeaponName((ItemGun)sv984bg);
+		addWeaponName((ItemGun)sv987bg);
+		addWeaponName((ItemGun)sv9812bg);
+		addWeaponName((ItemGun)sv9820bg);
+		
+		// l96 series
+		addWeaponName((ItemGun)l96);
+		addWeaponName((ItemGun)l961);
+		addWeaponName((ItemGun)l9634);
+		addWeaponName((ItemGun)l964);
+		addWeaponName((ItemGun)l966);
+		addWeaponName((ItemGun)l968);
+		addWeaponName((ItemGun)l9612);
+		addWeaponName((ItemGun)l9620);
+		addWeaponName((ItemGun)l96s);
+		addWeaponName((ItemGun)l961s);
+		addWeaponName((ItemGun)l9634s);
+		addWeaponName((ItemGun)l964s);
+		addWeaponName((ItemGun)l966s);
+		addWeaponName((ItemGun)l968s);
+		addWeaponName((ItemGun)l9612s);
+		addWeaponName((ItemGun)l9620s);
+		addWeaponName((ItemGun)l96b);
+		addWeaponName((ItemGun)l961b);
+		addWeaponName((ItemGun)l9634b);
+		addWeaponName((ItemGun)l964b);
+		addWeaponName((ItemGun)l966b);
+		addWeaponName((ItemGun)l968b);
+		addWeaponName((ItemGun)l9612b);
+		addWeaponName((ItemGun)l9620b);
+		addWeaponName((ItemGun)l96g);
+		addWeaponName((ItemGun)l961g);
+		addWeaponName((ItemGun)l9634g);
+		addWeaponName((ItemGun)l964g);
+		addWeaponName((ItemGun)l966g);
+		addWeaponName((ItemGun)l968g);
+		addWeaponName((ItemGun)l9612g);
+		addWeaponName((ItemGun)l9620g);
+		addWeaponName((ItemGun)l96sg);
+		addWeaponName((ItemGun)l961sg);
+		addWeaponName((ItemGun)l9634sg);
+		addWeaponName((ItemGun)l964sg);
+		addWeaponName((ItemGun)l966sg);
+		addWeaponName((ItemGun)l968sg);
+		addWeaponName((ItemGun)l9612sg);
+		addWeaponName((ItemGun)l9620sg);
+		addWeaponName((ItemGun)l96bg);
+		addWeaponName((ItemGun)l961bg);
+		addWeaponName((ItemGun)l9634bg);
+		addWeaponName((ItemGun)l964bg);
+		addWeaponName((ItemGun)l966bg);
+		addWeaponName((ItemGun)l968bg);
+		addWeaponName((ItemGun)l9612bg);
+		addWeaponName((ItemGun)l9620bg);
+		
+		// m249 series
+		addWeaponName((ItemGun)m249);
+		addWeaponName((ItemGun)m2491);
+		addWeaponName((ItemGun)m24934);
+		addWeaponName((ItemGun)m2494);
+		addWeaponName((ItemGun)m2496);
+		addWeaponName((ItemGun)m2498);
+		addWeaponName((ItemGun)m24912);
+		addWeaponName((ItemGun)m24920);
+		addWeaponName((ItemGun)m249s);
+		addWeaponName((ItemGun)m2491s);
+		addWeaponName((ItemGun)m24934s);
+		addWeaponName((ItemGun)m2494s);
+		addWeaponName((ItemGun)m2496s);
+		addWeaponName((ItemGun)m2498s);
+		addWeaponName((ItemGun)m24912s);
+		addWeaponName((ItemGun)m24920s);
+		addWeaponName((ItemGun)m249b);
+		addWeaponName((ItemGun)m2491b);
+		addWeaponName((ItemGun)m24934b);
+		addWeaponName((ItemGun)m2494b);
+		addWeaponName((ItemGun)m2496b);
+		addWeaponName((ItemGun)m2498b);
+		addWeaponName((ItemGun)m24912b);
+		addWeaponName((ItemGun)m24920b);
+		addWeaponName((ItemGun)m249g);
+		addWeaponName((ItemGun)m2491g);
+		addWeaponName((ItemGun)m24934g);
+		addWeaponName((ItemGun)m2494g);
+		addWeaponName((ItemGun)m2496g);
+		addWeaponName((ItemGun)m2498g);
+		addWeaponName((ItemGun)m24912g);
+		addWeaponName((ItemGun)m24920g);
+		addWeaponName((ItemGun)m249sg);
+		addWeaponName((ItemGun)m2491sg);
+		addWeaponName((ItemGun)m24934sg);
+		addWeaponName((ItemGun)m2494sg);
+		addWeaponName((ItemGun)m2496sg);
+		addWeaponName((ItemGun)m2498sg);
+		addWeaponName((ItemGun)m24912sg);
+		addWeaponName((ItemGun)m24920sg);
+		addWeaponName((ItemGun)m249bg);
+		addWeaponName((ItemGun)m2491bg);
+		addWeaponName((ItemGun)m24934bg);
+		addWeaponName((ItemGun)m2494bg);
+		addWeaponName((ItemGun)m2496bg);
+		addWeaponName((ItemGun)m2498bg);
+		addWeaponName((ItemGun)m24912bg);
+		addWeaponName((ItemGun)m24920bg);
+		
+		// rpk series
+		addWeaponName((ItemGun)rpk74m);
+		addWeaponName((ItemGun)rpk74m1);
+		addWeaponName((ItemGun)rpk74m34);
+		addWeaponName((ItemGun)rpk74m4);
+		addWeaponName((ItemGun)rpk74m7);
+		addWeaponName((ItemGun)rpk74m12);
+		addWeaponName((ItemGun)rpk74m20);
+		addWeaponName((ItemGun)rpk74ms);
+		addWeaponName((ItemGun)rpk74m1s);
+		addWeaponName((ItemGun)rpk74m34s);
+		addWeaponName((ItemGun)rpk74m4s);
+		addWeaponName((ItemGun)rpk74m7s);
+		addWeaponName((ItemGun)rpk74m12s);
+		addWeaponName((ItemGun)rpk74m20s);
+		addWeaponName((ItemGun)rpk74mb);
+		addWeaponName((ItemGun)rpk74m1b);
+		addWeaponName((ItemGun)rpk74m34b);
+		addWeaponName((ItemGun)rpk74m4b);
+		addWeaponName((ItemGun)rpk74m7b);
+		addWeaponName((ItemGun)rpk74m12b);
+		addWeaponName((ItemGun)rpk74m20b);
+		addWeaponName((ItemGun)rpk74mg);
+		addWeaponName((ItemGun)rpk74m1g);
+		addWeaponName((ItemGun)rpk74m34g);
+		addWeaponName((ItemGun)rpk74m4g);
+		addWeaponName((ItemGun)rpk74m7g);
+		addWeaponName((ItemGun)rpk74m12g);
+		addWeaponName((ItemGun)rpk74m20g);
+		addWeaponName((ItemGun)rpk74msg);
+		addWeaponName((ItemGun)rpk74m1sg);
+		addWeaponName((ItemGun)rpk74m34sg);
+		addWeaponName((ItemGun)rpk74m4sg);
+		addWeaponName((ItemGun)rpk74m7sg);
+		addWeaponName((ItemGun)rpk74m12sg);
+		addWeaponName((ItemGun)rpk74m20sg);
+		addWeaponName((ItemGun)rpk74mbg);
+		addWeaponName((ItemGun)rpk74m1bg);
+		addWeaponName((ItemGun)rpk74m34bg);
+		addWeaponName((ItemGun)rpk74m4bg);
+		addWeaponName((ItemGun)rpk74m7bg);
+		addWeaponName((ItemGun)rpk74m12bg);
+		addWeaponName((ItemGun)rpk74m20bg);
+		
+		// mk11mod0 series
+		addWeaponName((ItemGun)mk11mod0);
+		addWeaponName((ItemGun)mk11mod01);
+		addWeaponName((ItemGun)mk11mod034);
+		addWeaponName((ItemGun)mk11mod04);
+		addWeaponName((ItemGun)mk11mod06);
+		addWeaponName((ItemGun)mk11mod08);
+		addWeaponName((ItemGun)mk11mod012);
+		addWeaponName((ItemGun)mk11mod020);
+		addWeaponName((ItemGun)mk11mod0s);
+		addWeaponName((ItemGun)mk11mod01s);
+		addWeaponName((ItemGun)mk11mod034s);
+		addWeaponName((ItemGun)mk11mod04s);
+		addWeaponName((ItemGun)mk11mod06s);
+		addWeaponName((ItemGun)mk11mod08s);
+		addWeaponName((ItemGun)mk11mod012s);
+		addWeaponName((ItemGun)mk11mod020s);
+		addWeaponName((ItemGun)mk11mod0b);
+		addWeaponName((ItemGun)mk11mod01b);
+		addWeaponName((ItemGun)mk11mod034b);
+		addWeaponName((ItemGun)mk11mod04b);
+		addWeaponName((ItemGun)mk11mod06b);
+		addWeaponName((ItemGun)mk11mod08b);
+		addWeaponName((ItemGun)mk11mod012b);
+		addWeaponName((ItemGun)mk11mod020b);
+		addWeaponName((ItemGun)mk11mod0g);
+		addWeaponName((ItemGun)mk11mod01g);
+		addWeaponName((ItemGun)mk11mod034g);
+		addWeaponName((ItemGun)mk11mod04g);
+		addWeaponName((ItemGun)mk11mod06g);
+		addWeaponName((ItemGun)mk11mod08g);
+		addWeaponName((ItemGun)mk11mod012g);
+		addWeaponName((ItemGun)mk11mod020g);
+		addWeaponName((ItemGun)mk11mod0sg);
+		addWeaponName((ItemGun)mk11mod01sg);
+		addWeaponName((ItemGun)mk11mod034sg);
+		addWeaponName((ItemGun)mk11mod04sg);
+		addWeaponName((ItemGun)mk11mod06sg);
+		addWeaponName((ItemGun)mk11mod08sg);
+		addWeaponName((ItemGun)mk11mod012sg);
+		addWeaponName((ItemGun)mk11mod020sg);
+		addWeaponName((ItemGun)mk11mod0bg);
+		addWeaponName((ItemGun)mk11mod01bg);
+		addWeaponName((ItemGun)mk11mod034bg);
+		addWeaponName((ItemGun)mk11mod04bg);
+		addWeaponName((ItemGun)mk11mod06bg);
+		addWeaponName((ItemGun)mk11mod08bg);
+		addWeaponName((ItemGun)mk11mod012bg);
+		addWeaponName((ItemGun)mk11mod020bg);
+		
+		// svd series
+		addWeaponName((ItemGun)svd);
+		addWeaponName((ItemGun)svd1);
+		addWeaponName((ItemGun)svd34);
+		addWeaponName((ItemGun)svd4);
+		addWeaponName((ItemGun)svd7);
+		addWeaponName((ItemGun)svd12);
+		addWeaponName((ItemGun)svd20);
+		addWeaponName((ItemGun)svds);
+		addWeaponName((ItemGun)svd1s);
+		addWeaponName((ItemGun)svd34s);
+		addWeaponName((ItemGun)svd4s);
+		addWeaponName((ItemGun)svd7s);
+		addWeaponName((ItemGun)svd12s);
+		addWeaponName((ItemGun)svd20s);
+		addWeaponName((ItemGun)svdb);
+		addWeaponName((ItemGun)svd1b);
+		addWeaponName((ItemGun)svd34b);
+		addWeaponName((ItemGun)svd4b);
+		addWeaponName((ItemGun)svd7b);
+		addWeaponName((ItemGun)svd12b);
+		addWeaponName((ItemGun)svd20b);
+		addWeaponName((ItemGun)svdg);
+		addWeaponName((ItemGun)svd1g);
+		addWeaponName((ItemGun)svd34g);
+		addWeaponName((ItemGun)svd4g);
+		addWeaponName((ItemGun)svd7g);
+		addWeaponName((ItemGun)svd12g);
+		addWeaponName((ItemGun)svd20g);
+		addWeaponName((ItemGun)svdsg);
+		addWeaponName((ItemGun)svd1sg);
+		addWeaponName((ItemGun)svd34sg);
+		addWeaponName((ItemGun)svd4sg);
+		addWeaponName((ItemGun)svd7sg);
+		addWeaponName((ItemGun)svd12sg);
+		addWeaponName((ItemGun)svd20sg);
+		addWeaponName((ItemGun)svdbg);
+		addWeaponName((ItemGun)svd1bg);
+		addWeaponName((ItemGun)svd34bg);
+		addWeaponName((ItemGun)svd4bg);
+		addWeaponName((ItemGun)svd7bg);
+		addWeaponName((ItemGun)svd12bg);
+		addWeaponName((ItemGun)svd20bg);
+		
+		// g17 series
+		addWeaponName((ItemGun)g17);
+		// The g17 has bare 12 and 20 variants with no us or ru infix, because both newWeaponUS and
+		// newWeaponRU use them. The 1 to 8 variants are split into us and ru fields.
+		addWeaponName((ItemGun)g17s);
+		addWeaponName((ItemGun)g17b);
+		addWeaponName((ItemGun)g17g);
+		addWeaponName((ItemGun)g17sg);
+		addWeaponName((ItemGun)g17bg);
+		addWeaponName((ItemGun)g1712);
+		addWeaponName((ItemGun)g1712s);
+		addWeaponName((ItemGun)g1712b);
+		addWeaponName((ItemGun)g1712g);
+		addWeaponName((ItemGun)g1712sg);
+		addWeaponName((ItemGun)g1712bg);
+		addWeaponName((ItemGun)g1720);
+		addWeaponName((ItemGun)g1720s);
+		addWeaponName((ItemGun)g1720b);
+		addWeaponName((ItemGun)g1720g);
+		addWeaponName((ItemGun)g1720sg);
+		addWeaponName((ItemGun)g1720bg);
+		addWeaponName((ItemGun)g17us1);
+		addWeaponName((ItemGun)g17us34);
+		addWeaponName((ItemGun)g17us4);
+		addWeaponName((ItemGun)g17us6);
+		addWeaponName((ItemGun)g17us8);
+		addWeaponName((ItemGun)g17us1s);
+		addWeaponName((ItemGun)g17us34s);
+		addWeaponName((ItemGun)g17us4s);
+		addWeaponName((ItemGun)g17us6s);
+		addWeaponName((ItemGun)g17us8s);
+		addWeaponName((ItemGun)g17us1b);
+		addWeaponName((ItemGun)g17us34b);
+		addWeaponName((ItemGun)g17us4b);
+		addWeaponName((ItemGun)g17us6b);
+		addWeaponName((ItemGun)g17us8b);
+		addWeaponName((ItemGun)g17us1g);
+		addWeaponName((ItemGun)g17us34g);
+		addWeaponName((ItemGun)g17us4g);
+		addWeaponName((ItemGun)g17us6g);
+		addWeaponName((ItemGun)g17us8g);
+		addWeaponName((ItemGun)g17us1sg);
+		addWeaponName((ItemGun)g17us34sg);
+		addWeaponName((ItemGun)g17us4sg);
+		addWeaponName((ItemGun)g17us6sg);
+		addWeaponName((ItemGun)g17us8sg);
+		addWeaponName((ItemGun)g17us1bg);
+		addWeaponName((ItemGun)g17us34bg);
+		addWeaponName((ItemGun)g17us4bg);
+		addWeaponName((ItemGun)g17us6bg);
+		addWeaponName((ItemGun)g17us8bg);
+		addWeaponName((ItemGun)g17ru1);
+		addWeaponName((ItemGun)g17ru34);
+		addWeaponName((ItemGun)g17ru4);
+		addWeaponName((ItemGun)g17ru7);
+		addWeaponName((ItemGun)g17ru1s);
+		addWeaponName((ItemGun)g17ru34s);
+		addWeaponName((ItemGun)g17ru4s);
+		addWeaponName((ItemGun)g17ru7s);
+		addWeaponName((ItemGun)g17ru1b);
+		addWeaponName((ItemGun)g17ru34b);
+		addWeaponName((ItemGun)g17ru4b);
+		addWeaponName((ItemGun)g17ru7b);
+		addWeaponName((ItemGun)g17ru1g);
+		addWeaponName((ItemGun)g17ru34g);
+		addWeaponName((ItemGun)g17ru4g);
+		addWeaponName((ItemGun)g17ru7g);
+		addWeaponName((ItemGun)g17ru1sg);
+		addWeaponName((ItemGun)g17ru34sg);
+		addWeaponName((ItemGun)g17ru4sg);
+		addWeaponName((ItemGun)g17ru7sg);
+		addWeaponName((ItemGun)g17ru1bg);
+		addWeaponName((ItemGun)g17ru34bg);
+		addWeaponName((ItemGun)g17ru4bg);
+		addWeaponName((ItemGun)g17ru7bg);
+		
+		// m98b series
+		addWeaponName((ItemGun)m98b);
+		addWeaponName((ItemGun)m98bs);
+		addWeaponName((ItemGun)m98bb);
+		addWeaponName((ItemGun)m98bg);
+		addWeaponName((ItemGun)m98bsg);
+		addWeaponName((ItemGun)m98bbg);
+		// As with g17, the 12 and 20 variants carry no us or ru infix because both weapon calls
+		// below use them.
+		addWeaponName((ItemGun)m98b12);
+		addWeaponName((ItemGun)m98b12s);
+		addWeaponName((ItemGun)m98b12b);
+		addWeaponName((ItemGun)m98b12g);
+		addWeaponName((ItemGun)m98b12sg);
+		addWeaponName((ItemGun)m98b12bg);
+		addWeaponName((ItemGun)m98b20);
+		addWeaponName((ItemGun)m98b20s);
+		addWeaponName((ItemGun)m98b20b);
+		addWeaponName((ItemGun)m98b20g);
+		addWeaponName((ItemGun)m98b20sg);
+		addWeaponName((ItemGun)m98b20bg);
+		addWeaponName((ItemGun)m98bus1);
+		addWeaponName((ItemGun)m98bus34);
+		addWeaponName((ItemGun)m98bus4);
+		addWeaponName((ItemGun)m98bus6);
+		addWeaponName((ItemGun)m98bus8);
+		addWeaponName((ItemGun)m98bus1s);
+		addWeaponName((ItemGun)m98bus34s);
+		addWeaponName((ItemGun)m98bus4s);
+		addWeaponName((ItemGun)m98bus6s);
+		addWeaponName((ItemGun)m98bus8s);
+		addWeaponName((ItemGun)m98bus1b);
+		addWeaponName((ItemGun)m98bus34b);
+		addWeaponName((ItemGun)m98bus4b);
+		addWeaponName((ItemGun)m98bus6b);
+		addWeaponName((ItemGun)m98bus8b);
+		addWeaponName((ItemGun)m98bus1g);
+		addWeaponName((ItemGun)m98bus34g);
+		addWeaponName((ItemGun)m98bus4g);
+		addWeaponName((ItemGun)m98bus6g);
+		addWeaponName((ItemGun)m98bus8g);
+		addWeaponName((ItemGun)m98bus1sg);
+		addWeaponName((ItemGun)m98bus34sg);
+		addWeaponName((ItemGun)m98bus4sg);
+		addWeaponName((ItemGun)m98bus6sg);
+		addWeaponName((ItemGun)m98bus8sg);
+		addWeaponName((ItemGun)m98bus1bg);
+		addWeaponName((ItemGun)m98bus34bg);
+		addWeaponName((ItemGun)m98bus4bg);
+		addWeaponName((ItemGun)m98bus6bg);
+		addWeaponName((ItemGun)m98bus8bg);
+		addWeaponName((ItemGun)m98bru1);
+		addWeaponName((ItemGun)m98bru34);
+		addWeaponName((ItemGun)m98bru4);
+		addWeaponName((ItemGun)m98bru7);
+		addWeaponName((ItemGun)m98bru1s);
+		addWeaponName((ItemGun)m98bru34s);
+		addWeaponName((ItemGun)m98bru4s);
+		addWeaponName((ItemGun)m98bru7s);
+		addWeaponName((ItemGun)m98bru1b);
+		addWeaponName((ItemGun)m98bru34b);
+		addWeaponName((ItemGun)m98bru4b);
+		addWeaponName((ItemGun)m98bru7b);
+		addWeaponName((ItemGun)m98bru1g);
+		addWeaponName((ItemGun)m98bru34g);
+		addWeaponName((ItemGun)m98bru4g);
+		addWeaponName((ItemGun)m98bru7g);
+		addWeaponName((ItemGun)m98bru1sg);
+		addWeaponName((ItemGun)m98bru34sg);
+		addWeaponName((ItemGun)m98bru4sg);
+		addWeaponName((ItemGun)m98bru7sg);
+		addWeaponName((ItemGun)m98bru1bg);
+		addWeaponName((ItemGun)m98bru34bg);
+		addWeaponName((ItemGun)m98bru4bg);
+		addWeaponName((ItemGun)m98bru7bg);
+		
+		// scarL series
+		addWeaponName((ItemGun)scarL);
+		addWeaponName((ItemGun)scarL1);
+		addWeaponName((ItemGun)scarL34);
+		addWeaponName((ItemGun)scarL4);
+		addWeaponName((ItemGun)scarL6);
+		addWeaponName((ItemGun)scarL8);
+		addWeaponName((ItemGun)scarL12);
+		addWeaponName((ItemGun)scarL20);
+		addWeaponName((ItemGun)scarLs);
+		addWeaponName((ItemGun)scarL1s);
+		addWeaponName((ItemGun)scarL34s);
+		addWeaponName((ItemGun)scarL4s);
+		addWeaponName((ItemGun)scarL6s);
+		addWeaponName((ItemGun)scarL8s);
+		addWeaponName((ItemGun)scarL12s);
+		addWeaponName((ItemGun)scarL20s);
+		addWeaponName((ItemGun)scarLb);
+		addWeaponName((ItemGun)scarL1b);
+		addWeaponName((ItemGun)scarL34b);
+		addWeaponName((ItemGun)scarL4b);
+		addWeaponName((ItemGun)scarL6b);
+		addWeaponName((ItemGun)scarL8b);
+		addWeaponName((ItemGun)scarL12b);
+		addWeaponName((ItemGun)scarL20b);
+		addWeaponName((ItemGun)scarLg);
+		addWeaponName((ItemGun)scarL1g);
+		addWeaponName((ItemGun)scarL34g);
+		addWeaponName((ItemGun)scarL4g);
+		addWeaponName((ItemGun)scarL6g);
+		addWeaponName((ItemGun)scarL8g);
+		addWeaponName((ItemGun)scarL12g);
+		addWeaponName((ItemGun)scarL20g);
+		addWeaponName((ItemGun)scarLsg);
+		addWeaponName((ItemGun)scarL1sg);
+		addWeaponName((ItemGun)scarL34sg);
+		addWeaponName((ItemGun)scarL4sg);
+		addWeaponName((ItemGun)scarL6sg);
+		addWeaponName((ItemGun)scarL8sg);
+		addWeaponName((ItemGun)scarL12sg);
+		addWeaponName((ItemGun)scarL20sg);
+		addWeaponName((ItemGun)scarLbg);
+		addWeaponName((ItemGun)scarL1bg);
+		addWeaponName((ItemGun)scarL34bg);
+		addWeaponName((ItemGun)scarL4bg);
+		addWeaponName((ItemGun)scarL6bg);
+		addWeaponName((ItemGun)scarL8bg);
+		addWeaponName((ItemGun)scarL12bg);
+		addWeaponName((ItemGun)scarL20bg);
+		
+		// aek971 series
+		addWeaponName((ItemGun)aek971);
+		addWeaponName((ItemGun)aek9711);
+		addWeaponName((ItemGun)aek97134);
+		addWeaponName((ItemGun)aek9714);
+		addWeaponName((ItemGun)aek9717);
+		addWeaponName((ItemGun)aek97112);
+		addWeaponName((ItemGun)aek97120);
+		addWeaponName((ItemGun)aek971s);
+		addWeaponName((ItemGun)aek9711s);
+		addWeaponName((ItemGun)aek97134s);
+		addWeaponName((ItemGun)aek9714s);
+		addWeaponName((ItemGun)aek9717s);
+		addWeaponName((ItemGun)aek97112s);
+		addWeaponName((ItemGun)aek97120s);
+		addWeaponName((ItemGun)aek971b);
+		addWeaponName((ItemGun)aek9711b);
+		addWeaponName((ItemGun)aek97134b);
+		addWeaponName((ItemGun)aek9714b);
+		addWeaponName((ItemGun)aek9717b);
+		addWeaponName((ItemGun)aek97112b);
+		addWeaponName((ItemGun)aek97120b);
+		addWeaponName((ItemGun)aek971g);
+		addWeaponName((ItemGun)aek9711g);
+		addWeaponName((ItemGun)aek97134g);
+		addWeaponName((ItemGun)aek9714g);
+		addWeaponName((ItemGun)aek9717g);
+		addWeaponName((ItemGun)aek97112g);
+		addWeaponName((ItemGun)aek97120g);
+		addWeaponName((ItemGun)aek971sg);
+		addWeaponName((ItemGun)aek9711sg);
+		addWeaponName((ItemGun)aek97134sg);
+		addWeaponName((ItemGun)aek9714sg);
+		addWeaponName((ItemGun)aek9717sg);
+		addWeaponName((ItemGun)aek97112sg);
+		addWeaponName((ItemGun)aek97120sg);
+		addWeaponName((ItemGun)aek971bg);
+		addWeaponName((ItemGun)aek9711bg);
+		addWeaponName((ItemGun)aek97134bg);
+		addWeaponName((ItemGun)aek9714bg);
+		addWeaponName((ItemGun)aek9717bg);
+		addWeaponName((ItemGun)aek97112bg);
+		addWeaponName((ItemGun)aek97120bg);
+		
+		// m60e4 series
+		addWeaponName((ItemGun)m60e4);
+		addWeaponName((ItemGun)m60e41);
+		addWeaponName((ItemGun)m60e434);
+		addWeaponName((ItemGun)m60e44);
+		addWeaponName((ItemGun)m60e46);
+		addWeaponName((ItemGun)m60e48);
+		addWeaponName((ItemGun)m60e412);
+		addWeaponName((ItemGun)m60e420);
+		addWeaponName((ItemGun)m60e4s);
+		addWeaponName((ItemGun)m60e41s);
+		addWeaponName((ItemGun)m60e434s);
+		addWeaponName((ItemGun)m60e44s);
+		addWeaponName((ItemGun)m60e46s);
+		addWeaponName((ItemGun)m60e48s);
+		addWeaponName((ItemGun)m60e412s);
+		addWeaponName((ItemGun)m60e420s);
+		addWeaponName((ItemGun)m60e4b);
+		addWeaponName((ItemGun)m60e41b);
+		addWeaponName((ItemGun)m60e434b);
+		addWeaponName((ItemGun)m60e44b);
+		addWeaponName((ItemGun)m60e46b);
+		addWeaponName((ItemGun)m60e48b);
+		addWeaponName((ItemGun)m60e412b);
+		addWeaponName((ItemGun)m60e420b);
+		addWeaponName((ItemGun)m60e4g);
+		addWeaponName((ItemGun)m60e41g);
+		addWeaponName((ItemGun)m60e434g);
+		addWeaponName((ItemGun)m60e44g);
+		addWeaponName((ItemGun)m60e46g);
+		addWeaponName((ItemGun)m60e48g);
+		addWeaponName((ItemGun)m60e412g);
+		addWeaponName((ItemGun)m60e420g);
+		addWeaponName((ItemGun)m60e4sg);
+		addWeaponName((ItemGun)m60e41sg);
+		addWeaponName((ItemGun)m60e434sg);
+		addWeaponName((ItemGun)m60e44sg);
+		addWeaponName((ItemGun)m60e46sg);
+		addWeaponName((ItemGun)m60e48sg);
+		addWeaponName((ItemGun)m60e412sg);
+		addWeaponName((ItemGun)m60e420sg);
+		addWeaponName((ItemGun)m60e4bg);
+		addWeaponName((ItemGun)m60e41bg);
+		addWeaponName((ItemGun)m60e434bg);
+		addWeaponName((ItemGun)m60e44bg);
+		addWeaponName((ItemGun)m60e46bg);
+		addWeaponName((ItemGun)m60e48bg);
+		addWeaponName((ItemGun)m60e412bg);
+		addWeaponName((ItemGun)m60e420bg);
+		
+		// pkp series
+		addWeaponName((ItemGun)pkp);
+		addWeaponName((ItemGun)pkp1);
+		addWeaponName((ItemGun)pkp34);
+		addWeaponName((ItemGun)pkp4);
+		addWeaponName((ItemGun)pkp7);
+		addWeaponName((ItemGun)pkp12);
+		addWeaponName((ItemGun)pkp20);
+		addWeaponName((ItemGun)pkps);
+		addWeaponName((ItemGun)pkp1s);
+		addWeaponName((ItemGun)pkp34s);
+		addWeaponName((ItemGun)pkp4s);
+		addWeaponName((ItemGun)pkp7s);
+		addWeaponName((ItemGun)pkp12s);
+		addWeaponName((ItemGun)pkp20s);
+		addWeaponName((ItemGun)pkpb);
+		addWeaponName((ItemGun)pkp1b);
+		addWeaponName((ItemGun)pkp34b);
+		addWeaponName((ItemGun)pkp4b);
+		addWeaponName((ItemGun)pkp7b);
+		addWeaponName((ItemGun)pkp12b);
+		addWeaponName((ItemGun)pkp20b);
+		addWeaponName((ItemGun)pkpg);
+		addWeaponName((ItemGun)pkp1g);
+		addWeaponName((ItemGun)pkp34g);
+		addWeaponName((ItemGun)pkp4g);
+		addWeaponName((ItemGun)pkp7g);
+		addWeaponName((ItemGun)pkp12g);
+		addWeaponName((ItemGun)pkp20g);
+		addWeaponName((ItemGun)pkpsg);
+		addWeaponName((ItemGun)pkp1sg);
+		addWeaponName((ItemGun)pkp34sg);
+		addWeaponName((ItemGun)pkp4sg);
+		addWeaponName((ItemGun)pkp7sg);
+		addWeaponName((ItemGun)pkp12sg);
+		addWeaponName((ItemGun)pkp20sg);
+		addWeaponName((ItemGun)pkpbg);
+		addWeaponName((ItemGun)pkp1bg);
+		addWeaponName((ItemGun)pkp34bg);
+		addWeaponName((ItemGun)pkp4bg);
+		addWeaponName((ItemGun)pkp7bg);
+		addWeaponName((ItemGun)pkp12bg);
+		addWeaponName((ItemGun)pkp20bg);
+		
+		// mp7 series
+		addWeaponName((ItemGun)mp7);
+		addWeaponName((ItemGun)mp7s);
+		addWeaponName((ItemGun)mp7b);
+		addWeaponName((ItemGun)mp7g);
+		addWeaponName((ItemGun)mp7sg);
+		addWeaponName((ItemGun)mp7bg);
+		// As with g17, the 12 and 20 variants carry no us or ru infix because both weapon calls
+		// below use them.
+		addWeaponName((ItemGun)mp712);
+		addWeaponName((ItemGun)mp712s);
+		addWeaponName((ItemGun)mp712b);
+		addWeaponName((ItemGun)mp712g);
+		addWeaponName((ItemGun)mp712sg);
+		addWeaponName((ItemGun)mp712bg);
+		addWeaponName((ItemGun)mp720);
+		addWeaponName((ItemGun)mp720s);
+		addWeaponName((ItemGun)mp720b);
+		addWeaponName((ItemGun)mp720g);
+		addWeaponName((ItemGun)mp720sg);
+		addWeaponName((ItemGun)mp720bg);
+		addWeaponName((ItemGun)mp7us1);
+		addWeaponName((ItemGun)mp7us34);
+		addWeaponName((ItemGun)mp7us4);
+		addWeaponName((ItemGun)mp7us6);
+		addWeaponName((ItemGun)mp7us8);
+		addWeaponName((ItemGun)mp7us1s);
+		addWeaponName((ItemGun)mp7us34s);
+		addWeaponName((ItemGun)mp7us4s);
+		addWeaponName((ItemGun)mp7us6s);
+		addWeaponName((ItemGun)mp7us8s);
+		addWeaponName((ItemGun)mp7us1b);
+		addWeaponName((ItemGun)mp7us34b);
+		addWeaponName((ItemGun)mp7us4b);
+		addWeaponName((ItemGun)mp7us6b);
+		addWeaponName((ItemGun)mp7us8b);
+		addWeaponName((ItemGun)mp7us1g);
+		addWeaponName((ItemGun)mp7us34g);
+		addWeaponName((ItemGun)mp7us4g);
+		addWeaponName((ItemGun)mp7us6g);
+		addWeaponName((ItemGun)mp7us8g);
+		addWeaponName((ItemGun)mp7us1sg);
+		addWeaponName((ItemGun)mp7us34sg);
+		addWeaponName((ItemGun)mp7us4sg);
+		addWeaponName((ItemGun)mp7us6sg);
+		addWeaponName((ItemGun)mp7us8sg);
+		addWeaponName((ItemGun)mp7us1bg);
+		addWeaponName((ItemGun)mp7us34bg);
+		addWeaponName((ItemGun)mp7us4bg);
+		addWeaponName((ItemGun)mp7us6bg);
+		addWeaponName((ItemGun)mp7us8bg);
+		addWeaponName((ItemGun)mp7ru1);
+		addWeaponName((ItemGun)mp7ru34);
+		addWeaponName((ItemGun)mp7ru4);
+		addWeaponName((ItemGun)mp7ru7);
+		addWeaponName((ItemGun)mp7ru1s);
+		addWeaponName((ItemGun)mp7ru34s);
+		addWeaponName((ItemGun)mp7ru4s);
+		addWeaponName((ItemGun)mp7ru7s);
+		addWeaponName((ItemGun)mp7ru1b);
+		addWeaponName((ItemGun)mp7ru34b);
+		addWeaponName((ItemGun)mp7ru4b);
+		addWeaponName((ItemGun)mp7ru7b);
+		addWeaponName((ItemGun)mp7ru1g);
+		addWeaponName((ItemGun)mp7ru34g);
+		addWeaponName((ItemGun)mp7ru4g);
+		addWeaponName((ItemGun)mp7ru7g);
+		addWeaponName((ItemGun)mp7ru1sg);
+		addWeaponName((ItemGun)mp7ru34sg);
+		addWeaponName((ItemGun)mp7ru4sg);
+		addWeaponName((ItemGun)mp7ru7sg);
+		addWeaponName((ItemGun)mp7ru1bg);
+		addWeaponName((ItemGun)mp7ru34bg);
+		addWeaponName((ItemGun)mp7ru4bg);
+		addWeaponName((ItemGun)mp7ru7bg);
+
+		// The attachment here is grip, as for the other rifle series.
+		newWeaponUS(m16a3, m16a31, m16a334,
+				m16a34, m16a36, m16a38, m16a312, m16a320,
+				m16a3s, m16a31s, m16a334s, m16a34s, m16a36s, m16a38s, m16a312s, m16a320s,
+				m16a3b, m16a31b, m16a334b, m16a34b, m16a36b, m16a38b, m16a312b, m16a320b,
+				m16a3g, m16a31g, m16a334g, m16a34g, m16a36g, m16a38g, m16a312g, m16a320g,
+				m16a3sg, m16a31sg, m16a334sg, m16a34sg, m16a36sg, m16a38sg, m16a312sg, m16a320sg,
+				m16a3bg, m16a31bg, m16a334bg, m16a34bg, m16a36bg, m16a38bg, m16a312bg, m16a320bg, grip);
+		// This call takes 42 guns, six rows of seven in scope-suffix order none, 1, 34, 4, 7, 12,
+		// 20, then the attachment item. Here that is grip. The other series pass straightBolt,
+		// bipod or weaponPart.
+		newWeaponRU(ak47m, ak47m1, ak47m34, ak47m4, ak47m7, ak47m12, ak47m20,
+				ak47ms, ak47m1s, ak47m34s, ak47m4s, ak47m7s, ak47m12s, ak47m20s,
+				ak47mb, ak47m1b, ak47m34b, ak47m4b, ak47m7b, ak47m12b, ak47m20b,
+				ak47mg, ak47m1g, ak47m34g, ak47m4g, ak47m7g, ak47m12g, ak47m20g,
+				ak47msg, ak47m1sg, ak47m34sg, ak47m4sg, ak47m7sg, ak47m12sg, ak47m20sg,
+				ak47mbg, ak47m1bg, ak47m34bg, ak47m4bg, ak47m7bg, ak47m12bg, ak47m20bg, grip);
+		// The bolt-action snipers (sv98, l96, m98b) pass straightBolt as their attachment.
+		newWeaponRU(sv98, sv981, sv9834, sv984, sv987, sv9812, sv9820,
+				sv98s, sv981s, sv9834s, sv984s, sv987s, sv9812s, sv9820s,
+				sv98b, sv981b, sv9834b, sv984b, sv987b, sv9812b, sv9820b,
+				sv98g, sv981g, sv9834g, sv984g, sv987g, sv9812g, sv9820g,
+				sv98sg, sv981sg, sv9834sg, sv984sg, sv987sg, sv9812sg, sv9820sg,
+				sv98bg, sv981bg, sv9834bg, sv984bg, sv987bg, sv9812bg, sv9820bg, straightBolt);
+		// Arguments are positional, 48 guns then one attachment. There are six rows of eight, each
+		// row in scope-suffix order none, 1, 34, 4, 6, 8, 12, 20. The rows follow suffix order
+		// plain, s, b, g, sg, bg. Nothing here checks that order, so a swapped field is passed
+		// exactly as written.
+		newWeaponUS(l96, l961, l9634, l964, l966, l968, l9612, l9620,
+				l96s, l961s, l9634s, l964s, l966s, l968s, l9612s, l9620s,
+				l96b, l961b, l9634b, l964b, l966b, l968b, l9612b, l9620b,
+				l96g, l961g, l9634g, l964g, l966g, l968g, l9612g, l9620g,
+				l96sg, l961sg, l9634sg, l964sg, l966sg, l968sg, l9612sg, l9620sg,
+				l96bg, l961bg, l9634bg, l964bg, l966bg, l968bg, l9612bg, l9620bg, straightBolt);
+		// The MG series pass bipod as their attachment.
+		newWeaponUS(m249, m2491, m24934, m2494, m2496, m2498, m24912, m24920,
+				m249s, m2491s, m24934s, m2494s, m2496s, m2498s, m24912s, m24920s,
+				m249b, m2491b, m24934b, m2494b, m2496b, m2498b, m24912b, m24920b,
+				m249g, m2491g, m24934g, m2494g, m2496g, m2498g, m24912g, m24920g,
+				m249sg, m2491sg, m24934sg, m2494sg, m2496sg, m2498sg, m24912sg, m24920sg,
+				m249bg, m2491bg, m24934bg, m2494bg, m2496bg, m2498bg, m24912bg, m24920bg, bipod);
+		newWeaponRU(rpk74m, rpk74m1, rpk74m34, rpk74m4, rpk74m7, rpk74m12, rpk74m20,
+				rpk74ms, rpk74m1s, rpk74m34s, rpk74m4s, rpk74m7s, rpk74m12s, rpk74m20s,
+				rpk74mb, rpk74m1b, rpk74m34b, rpk74m4b, rpk74m7b, rpk74m12b, rpk74m20b,
+				rpk74mg, rpk74m1g, rpk74m34g, rpk74m4g, rpk74m7g, rpk74m12g, rpk74m20g,
+				rpk74msg, rpk74m1sg, rpk74m34sg, rpk74m4sg, rpk74m7sg, rpk74m12sg, rpk74m20sg,
+				rpk74mbg, rpk74m1bg, rpk74m34bg, rpk74m4bg, rpk74m7bg, rpk74m12bg, rpk74m20bg, bipod);
+		newWeaponUS(mk11mod0, mk11mod01, mk11mod034, mk11mod04, mk11mod06, mk11mod08, mk11mod012, mk11mod020,
+				mk11mod0s,mk11mod01s, mk11mod034s, mk11mod04s, mk11mod06s, mk11mod08s, mk11mod012s, mk11mod020s,
+				mk11mod0b, mk11mod01b, mk11mod034b, mk11mod04b, mk11mod06b, mk11mod08b, mk11mod012b, mk11mod020b,
+				mk11mod0g, mk11mod01g, mk11mod034g, mk11mod04g, mk11mod06g, mk11mod08g, mk11mod012g, mk11mod020g,
+				mk11mod0sg, mk11mod01sg, mk11mod034sg, mk11mod04sg, mk11mod06sg, mk11mod08sg, mk11mod012sg, mk11mod020sg,
+				mk11mod0bg, mk11mod01bg, mk11mod034bg, mk11mod04bg, mk11mod06bg, mk11mod08bg, mk11mod012bg, mk11mod020bg, grip);
+		newWeaponRU(svd, svd1, svd34, svd4, svd7, svd12, svd20,
+				svds, svd1s, svd34s, svd4s, svd7s, svd12s, svd20s,
+				svdb, svd1b, svd34b, svd4b, svd7b, svd12b, svd20b,
+				svdg, svd1g, svd34g, svd4g, svd7g, svd12g, svd20g,
+				svdsg, svd1sg, svd34sg, svd4sg, svd7sg, svd12sg, svd20sg,
+				svdbg, svd1bg, svd34bg, svd4bg, svd7bg, svd12bg, svd20bg, grip);
+		// The g17 goes through both newWeaponUS and newWeaponRU. The base, 12 and 20 fields appear
+		// in both calls, while the 1 to 8 slots take the us or ru fields. The mp7 and m98b follow
+		// the same split.
+		newWeaponUS(g17, g17us1, g17us34, g17us4, g17us6, g17us8, g1712, g1720,
+				g17s, g17us1s, g17us34s, g17us4s, g17us6s, g17us8s, g1712s, g1720s,
+				g17b, g17us1b, g17us34b, g17us4b, g17us6b, g17us8b, g1712b, g1720b,
+				g17g, g17us1g, g17us34g, g17us4g, g17us6g, g17us8g, g1712g, g1720g,
+				g17sg, g17us1sg, g17us34sg, g17us4sg, g17us6sg, g17us8sg, g1712sg, g1720sg,
+				g17bg, g17us1bg, g17us34bg, g17us4bg, g17us6bg, g17us8bg, g1712bg, g1720bg, weaponPart);
+		// This call reuses g17, g1712 and g1720 from the call above. Only the ru-prefixed fields
+		// are unique to this call.
+		newWeaponRU(g17, g17ru1, g17ru34, g17ru4, g17ru7, g1712, g1720,
+				g17s, g17ru1s, g17ru34s, g17ru4s, g17ru7s, g1712s, g1720s,
+				g17b, g17ru1b, g17ru34b, g17ru4b, g17ru7b, g1712b, g1720b,
+				g17g, g17ru1g, g17ru34g, g17ru4g, g17ru7g, g1712g, g1720g,
+				g17sg, g17ru1sg, g17ru34sg, g17ru4sg, g17ru7sg, g1712sg, g1720sg,
+				g17bg, g17ru1bg, g17ru34bg, g17ru4bg, g17ru7bg, g1712bg, g1720bg, weaponPart);
+		newWeaponUS(m98b, m98bus1, m98bus34, m98bus4, m98bus6, m98bus8, m98b12, m98b20,
+				m98bs, m98bus1s, m98bus34s, m98bus4s, m98bus6s, m98bus8s, m98b12s, m98b20s,
+				m98bb, m98bus1b, m98bus34b, m98bus4b, m98bus6b, m98bus8b, m98b12b, m98b20b,
+				m98bg, m98bus1g, m98bus34g, m98bus4g, m98bus6g, m98bus8g, m98b12g, m98b20g,
+				m98bsg, m98bus1sg, m98bus34sg, m98bus4sg, m98bus6sg, m98bus8sg, m98b12sg, m98b20sg,
+				m98bbg, m98bus1bg, m98bus34bg, m98bus4bg, m98bus6bg, m98bus8bg, m98b12bg, m98b20bg, straightBolt);
+		newWeaponRU(m98b, m98bru1, m98bru34, m98bru4, m98bru7, m98b12, m98b20,
+				m98bs, m98bru1s, m98bru34s, m98bru4s, m98bru7s, m98b12s, m98b20s,
+				m98bb, m98bru1b, m98bru34b, m98bru4b, m98bru7b, m98b12b, m98b20b,
+				m98bg, m98bru1g, m98bru34g, m98bru4g, m98bru7g, m98b12g, m98b20g,
+				m98bsg, m98bru1sg, m98bru34sg, m98bru4sg, m98bru7sg, m98b12sg, m98b20sg,
+				m98bbg, m98bru1bg, m98bru34bg, m98bru4bg, m98bru7bg, m98b12bg, m98b20bg, straightBolt);
+		newWeaponUS(scarL, scarL1, scarL34, scarL4, scarL6, scarL8, scarL12, scarL20,
+				scarLs, scarL1s, scarL34s, scarL4s, scarL6s, scarL8s, scarL12s, scarL20s,
+				scarLb, scarL1b, scarL34b, scarL4b, scarL6b, scarL8b, scarL12b, scarL20b,
+				scarLg, scarL1g, scarL34g, scarL4g, scarL6g, scarL8g, scarL12g, scarL20g,
+				scarLsg, scarL1sg, scarL34sg, scarL4sg, scarL6sg, scarL8sg, scarL12sg, scarL20sg,
+				scarLbg, scarL1bg, scarL34bg, scarL4bg, scarL6bg, scarL8bg, scarL12bg, scarL20bg, grip);
+		newWeaponRU(aek971, aek9711, aek97134, aek9714, aek9717, aek97112, aek97120,
+				aek971s, aek9711s, aek97134s, aek9714s, aek9717s, aek97112s, aek97120s,
+				aek971b, aek9711b, aek97134b, aek9714b, aek9717b, aek97112b, aek97120b,
+				aek971g, aek9711g, aek97134g, aek9714g, aek9717g, aek97112g, aek97120g,
+				aek971sg, aek9711sg, aek97134sg, aek9714sg, aek9717sg, aek97112sg, aek97120sg,
+				aek971bg, aek9711bg, aek97134bg, aek9714bg, aek9717bg, aek97112bg, aek97120bg, grip);
+		newWeaponUS(m60e4, m60e41, m60e434, m60e44, m60e46, m60e48, m60e412, m60e420,
+				 m60e4s, m60e41s, m60e434s, m60e44s, m60e46s, m60e48s, m60e412s, m60e420s,
+				 m60e4b, m60e41b, m60e434b, m60e44b, m60e46b, m60e48b, m60e412b, m60e420b,
+				 m60e4g, m60e41g, m60e434g, m60e44g, m60e46g, m60e48g, m60e412g, m60e420g,
+				 m60e4sg, m60e41sg, m60e434sg, m60e44sg, m60e46sg, m60e48sg, m60e412sg, m60e420sg,
+				 m60e4bg, m60e41bg, m60e434bg, m60e44bg, m60e46bg, m60e48bg, m60e412bg, m60e420bg, bipod);
+		newWeaponRU(pkp, pkp1, pkp34, pkp4, pkp7, pkp12, pkp20,
+				pkps, pkp1s, pkp34s, pkp4s, pkp7s, pkp12s, pkp20s,
+				pkpb, pkp1b, pkp34b, pkp4b, pkp7b, pkp12b, pkp20b,
+				pkpg, pkp1g, pkp34g, pkp4g, pkp7g, pkp12g, pkp20g,
+				pkpsg, pkp1sg, pkp34sg, pkp4sg, pkp7sg, pkp12sg, pkp20sg,
+				pkpbg, pkp1bg, pkp34bg, pkp4bg, pkp7bg, pkp12bg, pkp20bg, bipod);
+		newWeaponUS(mp7, mp7us1, mp7us34, mp7us4, mp7us6, mp7us8, mp712, mp720,
+				mp7s, mp7us1s, mp7us34s, mp7us4s, mp7us6s, mp7us8s, mp712s, mp720s,
+				mp7b, mp7us1b, mp7us34b, mp7us4b, mp7us6b, mp7us8b, mp712b, mp720b,
+				mp7g, mp7us1g, mp7us34g, mp7us4g, mp7us6g, mp7us8g, mp712g, mp720g,
+				mp7sg, mp7us1sg, mp7us34sg, mp7us4sg, mp7us6sg, mp7us8sg, mp712sg, mp720sg,
+				mp7bg, mp7us1bg, mp7us34bg, mp7us4bg, mp7us6bg, mp7us8bg, mp712bg, mp720bg, weaponPart);
+		newWeaponRU(mp7, mp7ru1, mp7ru34, mp7ru4, mp7ru7, mp712, mp720,
+				mp7s, mp7ru1s, mp7ru34s, mp7ru4s, mp7ru7s, mp712s, mp720s,
+				mp7b, mp7ru1b, mp7ru34b, mp7ru4b, mp7ru7b, mp712b, mp720b,
+				mp7g, mp7ru1g, mp7ru34g, mp7ru4g, mp7ru7g, mp712g, mp720g,
+				mp7sg, mp7ru1sg, mp7ru34sg, mp7ru4sg, mp7ru7sg, mp712sg, mp720sg,
+				mp7bg, mp7ru1bg, mp7ru34bg, mp7ru4bg, mp7ru7bg, mp712bg, mp720bg, weaponPart);
+	}
+	
+	/**
+	 * The parameter names follow one scheme. The number picks the scope: 1 for rds, 34 for m145, 4
+	 * for acog, 6 and 8 for the rifle scopes, 12 and 20 for the ballistic ones. A trailing s adds
+	 * the silencer, b the barrel, and g the extra item. gun is the bare weapon that every recipe
+	 * consumes. If two arguments are the same item, recipes with identical layouts can clash.
+	 */
+	public static void newWeaponUS(up gun, up gun1, up gun34, up gun4, up gun6, up gun8, up gun12, up gun20, up guns, up gun1s, up gun34s, up gun4s, up gun6s, up gun8s, up gun12s, up gun20s, up gunb, up	gun1b,	up	gun34b,	up	gun4b,	up	gun6b,	up	gun8b,	up	gun12b,	up	gun20b,	up	gung,	up	gun1g,	up	gun34g,	up	gun4g,	up	gun6g,	up	gun8g,	up	gun12g,	up	gun20g,	up	gunsg,	up	gun1sg,	up	gun34sg,	up	gun4sg,	up	gun6sg,	up	gun8sg,	up	gun12sg,	up	gun20sg,	up	gunbg,	up	gun1bg,	up	gun34bg,	up	gun4bg,	up	gun6bg,	up	gun8bg,	up	gun12bg,	up	gun20bg, up extra){
+		
+		
+		//Add recipes for guns with scopes
+		GameRegistry.addRecipe(new ur(gun1, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(rds), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun34, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(m145), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun4, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(acog), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun6, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(rifleScope6), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun8, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(rifleScope8), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun12, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(ballistic), Character.valueOf('Y'), new ur(gun)});
+		GameRegistry.addRecipe(new ur(gun20, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(ballistic20), Character.valueOf('Y'), new ur(gun)});
+		
+		//Add Recipes for guns with silencers
+		GameRegistry.addRecipe(new ur(guns, 1), new Object[] {"ZY", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		// The padding spaces make this pattern three slots wide, so in the 3x3 grid it can only
+		// shift up or down. The scope goes above the gun and the silencer goes to its left.
+		GameRegistry.addRecipe(new ur(gun1s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rds), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun34s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(m145), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun4s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(acog), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun6s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rifleScope6), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun8s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rifleScope8), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun12s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(ballistic), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		GameRegistry.addRecipe(new ur(gun20s, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(ballistic20), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer)});
+		
+		// This set copies the silencer set exactly, with barrel put in the Z slot.
+		GameRegistry.addRecipe(new ur(gunb, 1), new Object[] {"ZY", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun1b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rds), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun34b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(m145), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun4b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(acog), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun6b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rifleScope6), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun8b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(rifleScope8), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun12b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(ballistic), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		GameRegistry.addRecipe(new ur(gun20b, 1), new Object[] {" X ", "ZY ", Character.valueOf('X'), new ur(ballistic20), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel)});
+		
+		// The key letters only mean something inside their own recipe. Here X is the gun and Y is
+		// the extra item, so the gun sits above it. This is the opposite of the scope recipes,
+		// where the gun is Y.
+		GameRegistry.addRecipe(new ur(gung, 1), new Object[] {"X", "Y", Character.valueOf('X'), new ur(gun), Character.valueOf('Y'), new ur(extra)});
+		// This is a single column: the scope, then the gun, then the extra item below.
+		GameRegistry.addRecipe(new ur(gun1g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(rds), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun34g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(m145), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun4g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(acog), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun6g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(rifleScope6), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun8g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(rifleScope8), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun12g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(ballistic), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun20g, 1), new Object[] {"X", "Y", "Z", Character.valueOf('X'), new ur(ballistic20), Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(extra)});
+		
+		// The pattern is two wide, so it can only shift sideways. The extra item goes under the
+		// gun, and the scope, when there is one, goes above it.
+		GameRegistry.addRecipe(new ur(gunsg, 1), new Object[] {"ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun1sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rds)});
+		GameRegistry.addRecipe(new ur(gun34sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(m145)});
+		GameRegistry.addRecipe(new ur(gun4sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(acog)});
+		GameRegistry.addRecipe(new ur(gun6sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rifleScope6)});
+		GameRegistry.addRecipe(new ur(gun8sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rifleScope8)});
+		GameRegistry.addRecipe(new ur(gun12sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(ballistic)});
+		GameRegistry.addRecipe(new ur(gun20sg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(silencer), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(ballistic20)});
+		
+		GameRegistry.addRecipe(new ur(gunbg, 1), new Object[] {"ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra)});
+		GameRegistry.addRecipe(new ur(gun1bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rds)});
+		GameRegistry.addRecipe(new ur(gun34bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(m145)});
+		GameRegistry.addRecipe(new ur(gun4bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(acog)});
+		GameRegistry.addRecipe(new ur(gun6bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rifleScope6)});
+		GameRegistry.addRecipe(new ur(gun8bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(rifleScope8)});
+		GameRegistry.addRecipe(new ur(gun12bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(ballistic)});
+		GameRegistry.addRecipe(new ur(gun20bg, 1), new Object[] {" A", "ZY", " X", Character.valueOf('Y'), new ur(gun), Character.valueOf('Z'), new ur(barrel), Character.valueOf('X'), new ur(extra), Character.valueOf('A'), new ur(ballistic20)});
+		
+		//Scope Reclamation
+		GameRegistry.addRecipe(new ur(rds, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1)});
+		// Each reclamation recipe is a single slot. Crafting uses up the whole fitted weapon and
+		// gives back one attachment, never the bare gun.
+		GameRegistry.addRecipe(new ur(m145, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34)});
+		GameRegistry.addRecipe(new ur(acog, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4)});
+		GameRegistry.addRecipe(new ur(rifleScope6, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6)});
+		GameRegistry.addRecipe(new ur(rifleScope8, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20)});
+		
+		GameRegistry.addRecipe(new ur(silencer, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(guns)});
+		// When a weapon has both a scope and a silencer, only the scope comes back here. The
+		// silencer is only returned from guns, on the line above.
+		GameRegistry.addRecipe(new ur(rds, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1s)});
+		GameRegistry.addRecipe(new ur(m145, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34s)});
+		GameRegistry.addRecipe(new ur(acog, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4s)});
+		GameRegistry.addRecipe(new ur(rifleScope6, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6s)});
+		GameRegistry.addRecipe(new ur(rifleScope8, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8s)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12s)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20s)});
+		
+		// In the same way, the barrel is only returned from gunb. Scoped barrel weapons give back
+		// their scope.
+		GameRegistry.addRecipe(new ur(barrel, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunb)});
+		GameRegistry.addRecipe(new ur(rds, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1b)});
+		GameRegistry.addRecipe(new ur(m145, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34b)});
+		GameRegistry.addRecipe(new ur(acog, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4b)});
+		GameRegistry.addRecipe(new ur(rifleScope6, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6b)});
+		GameRegistry.addRecipe(new ur(rifleScope8, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8b)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12b)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20b)});
+		
+		// Every g variant gives back only the extra item, whatever scope, silencer or barrel it
+		// also carries. That is why these three groups repeat the same output for different
+		// inputs.
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gung)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20g)});
+		
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunsg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20sg)});
+		
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunbg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun6bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun8bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20bg)});
+		
+	}
+	
+	
+	// Registers every craft and uncraft for one base gun. The 42 variant items are matched by
+	// position only, so their order must be kept. The digits name the scope (1 pkas, 34 pka, 4
+	// pso1, 7 pks07, 12 ballistic, 20 ballistic20), s is the silencer, b is the barrel and g is
+	// extra. Passing two variants in swapped slots makes each recipe yield the other item.
+	public static void newWeaponRU(up gun, up gun1, up gun34, up gun4, up gun7, up gun12, up gun20, 
+			up guns, up gun1s, up gun34s, up gun4s, up gun7s, up gun12s, up gun20s, 
+			up gunb, up gun1b, up gun34b, up gun4b, up gun7b, up gun12b, up gun20b, 
+			up gung, up gun1g, up gun34g, up gun4g, up gun7g, up gun12g, up gun20g, 
+			up gunsg, up gun1sg, up gun34sg, up gun4sg, up gun7sg, up gun12sg, up gun20sg, 
+			up gunbg, up gun1bg, up gun34bg, up gun4bg, up gun7bg, up gun12bg, up gun20bg, up extra){
+		// A shaped pattern of "X" over "Y" puts the scope directly above the gun. It is 1 wide and
+		// 2 tall, so it fits the 2x2 grid as well.
+		GameRegistry.addRecipe(new ur(gun1, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(pkas), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		GameRegistry.addRecipe(new ur(gun34, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(pka), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		GameRegistry.addRecipe(new ur(gun4, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(pso1), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		GameRegistry.addRecipe(new ur(gun7, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(pks07), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		GameRegistry.addRecipe(new ur(gun12, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(ballistic), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		GameRegistry.addRecipe(new ur(gun20, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(ballistic20), 
+			Character.valueOf('Y'), new ur(gun)
+		});
+		// The silencer goes immediately left of the gun. This 2x1 layout fits a 2x2 grid.
+		GameRegistry.addRecipe(new ur(guns, 1), new Object[]{
+			"ZY",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		// The trailing spaces make the pattern 3 wide, so the slot right of the gun must be empty
+		// and the recipe needs a 3x3 grid. The silencer sits left of the gun and the scope sits
+		// above it.
+		GameRegistry.addRecipe(new ur(gun1s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pkas), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gun34s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pka), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gun4s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pso1), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gun7s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pks07), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gun12s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(ballistic), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gun20s, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(ballistic20), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer)
+		});
+		GameRegistry.addRecipe(new ur(gunb, 1), new Object[]{
+			"ZY",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun1b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pkas), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun34b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pka), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun4b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pso1), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun7b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(pks07), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun12b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(ballistic), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		GameRegistry.addRecipe(new ur(gun20b, 1), new Object[]{
+			" X ", "ZY ",
+			Character.valueOf('X'), new ur(ballistic20), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel)
+		});
+		// Here the gun is above extra, unlike the scope recipes where the gun is below the scope.
+		GameRegistry.addRecipe(new ur(gung, 1), new Object[]{
+			"X", "Y",
+			Character.valueOf('X'), new ur(gun),
+			Character.valueOf('Y'), new ur(extra)
+		});
+		// A 1x3 column of scope, gun and extra can only be made in a 3x3 grid.
+		GameRegistry.addRecipe(new ur(gun1g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(pkas), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun34g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(pka), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun4g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(pso1), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun7g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(pks07), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun12g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(ballistic), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun20g, 1), new Object[]{
+			"X", "Y", "Z",
+			Character.valueOf('X'), new ur(ballistic20), 
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(extra)
+		});
+		// The layout is 2 wide: silencer left of the gun, extra under the gun, and the lower left
+		// slot empty.
+		GameRegistry.addRecipe(new ur(gunsg, 1), new Object[]{
+			"ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra)
+		});
+		// This 2x3 layout puts the scope above the gun, the silencer to its left and extra below
+		// it. The empty left slots in the top and bottom rows must stay empty.
+		GameRegistry.addRecipe(new ur(gun1sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pkas), 
+		});
+		GameRegistry.addRecipe(new ur(gun34sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pka), 
+		});
+		GameRegistry.addRecipe(new ur(gun4sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pso1), 
+		});
+		GameRegistry.addRecipe(new ur(gun7sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pks07), 
+		});
+		GameRegistry.addRecipe(new ur(gun12sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(ballistic), 
+		});
+		GameRegistry.addRecipe(new ur(gun20sg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(silencer),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(ballistic20), 
+		});
+		GameRegistry.addRecipe(new ur(gunbg, 1), new Object[]{
+			"ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra)
+		});
+		GameRegistry.addRecipe(new ur(gun1bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pkas), 
+		});
+		GameRegistry.addRecipe(new ur(gun34bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pka), 
+		});
+		GameRegistry.addRecipe(new ur(gun4bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pso1), 
+		});
+		GameRegistry.addRecipe(new ur(gun7bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(pks07), 
+		});
+		GameRegistry.addRecipe(new ur(gun12bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(ballistic), 
+		});
+		GameRegistry.addRecipe(new ur(gun20bg, 1), new Object[]{
+			" A", "ZY", " X",
+			Character.valueOf('Y'), new ur(gun),
+			Character.valueOf('Z'), new ur(barrel),
+			Character.valueOf('X'), new ur(extra),
+			Character.valueOf('A'), new ur(ballistic20), 
+		});
+		
+		// Reverse recipes take one assembled variant alone in the grid and yield a single scope.
+		// Nothing else from that variant is returned.
+		GameRegistry.addRecipe(new ur(pkas, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1)});
+		GameRegistry.addRecipe(new ur(pka, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34)});
+		GameRegistry.addRecipe(new ur(pso1, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4)}); 
+		GameRegistry.addRecipe(new ur(pks07, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20)});
+		// Variants with both a scope and a silencer or barrel give back only the scope (see the
+		// lines below). Only the plain s and b variants return the silencer or the barrel.
+		GameRegistry.addRecipe(new ur(silencer, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(guns)});
+		GameRegistry.addRecipe(new ur(pkas, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1s)});
+		GameRegistry.addRecipe(new ur(pka, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34s)});
+		GameRegistry.addRecipe(new ur(pso1, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4s)}); 
+		GameRegistry.addRecipe(new ur(pks07, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7s)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12s)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20s)});
+		GameRegistry.addRecipe(new ur(barrel, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunb)});
+		GameRegistry.addRecipe(new ur(pkas, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1b)});
+		GameRegistry.addRecipe(new ur(pka, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34b)});
+		GameRegistry.addRecipe(new ur(pso1, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4b)}); 
+		GameRegistry.addRecipe(new ur(pks07, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7b)});
+		GameRegistry.addRecipe(new ur(ballistic, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12b)});
+		GameRegistry.addRecipe(new ur(ballistic20, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20b)});
+		// Every g variant gives back only extra, whatever scope, silencer or barrel it also holds.
+		GameRegistry.addRecipe(new ur(extra), new Object[] {"Y", Character.valueOf('Y'), new ur(gung)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4g)}); 
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20g)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunsg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4sg)}); 
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20sg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gunbg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun1bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun34bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun4bg)}); 
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun7bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun12bg)});
+		GameRegistry.addRecipe(new ur(extra, 1), new Object[] {"Y", Character.valueOf('Y'), new ur(gun20bg)});
+	}
+	
+	// Builds the display name from the weapon's name plus suffixes for its attachments, then
+	// registers it for the weapon. Any part whose code matches none of the cases adds nothing.
+	public static void addWeaponName(ItemGun weapon) {
+		String s = "";
+		String s2 = "";
+		String s3 = "";
+		int nation = weapon.nationality;
+		float zoom = weapon.zoom;
+		int attachment1 = weapon.front;
+		int attachment2 = weapon.down;
+		String weaponname = weapon.name;
+		
+		// These are exact float comparisons. They match only when zoom holds the same literal,
+		// such as 1.3F. A value like 1.0F or 5.0F gets no scope text.
+		if(zoom == 1.3F){
+			// For 1.3, 3.4 and 4.0 the text depends on nation. A nation other than 1 or 2 leaves
+			// the scope part empty.
+			if(nation == 1){
+				s = " & WFReflex Scope (1x)";
+			}
+			if(nation ==2){
+				s = " & WFPKA-S Scope (1x)";
+			}
+		}
+		else if(zoom == 3.4F){
+			if(nation == 1){
+				s = " & WFM145 Scope (3.4x)";
+			}
+			if(nation ==2){
+				s = " & WFPKA Scope (3.4x)";
+			}
+		}
+		else if(zoom == 4.0F){
+			if(nation == 1){
+				s = " & WFACOG Scope (4x)";
+			}
+			if(nation ==2){
+				s = " & WFPSO-1 Scope (4x)";
+			}
+		}
+		
+		else if(zoom == 6.0F){
+			s = " & WFRifle Scope (6x)";
+		}
+		else if(zoom == 7.0F){
+			s = " & WFPKS-07 Scope (7x)";
+		}
+		else if(zoom == 8.0F){
+			s = " & WFRifle Scope (8x)";
+		}
+		else if(zoom == 12.0F){
+			s = " & WFBallistic Scope (12x)";
+		}
+		else if(zoom == 20.0F){
+			s = " & WFBallistic Scope (20x)";
+		}
+		
+		// Front codes -1, 2 and 3 mean silencer, and 1, 5 and 7 mean heavy barrel. Any other code,
+		// 0 included, adds nothing.
+		if(attachment1 == -1 || attachment1 == 2 || attachment1 == 3)
+			s2 = " & Silencer";
+		else if(attachment1 == 1 || attachment1 == 5 || attachment1 == 7)
+			s2 = " & Heavy Barrel";
+		
+		
+		// Down codes 1, 2 and 3 each map to one attachment. Every other value clears s3.
+		if(attachment2 == 1)
+			s3 = " & Bipod";
+		else if(attachment2 == 2)
+			s3 = " & Straight Pull Bolt";
+		else if(attachment2 == 3)
+			s3 = " & Foregrip";
+		else
+			s3 = "";
+		
+			// The parts are joined as front, then scope, then down, which is not the order they
+			// were computed in. For example, a weapon named "Gun" with front 2, zoom 4.0F, nation
+			// 2 and down 3 becomes "Gun & Silencer & WFPSO-1 Scope (4x) & Foregrip".
+			String name = weaponname + s2 + s + s3;
+			LanguageRegistry.instance();
+			LanguageRegistry.addName(weapon, name);
+		}
+	
 }

@@ -1,0 +1,15 @@
+// Stand-in for FML's @SidedProxy: the proxy class to inject on each side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide();
+	String serverSide();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge's MinecraftForge: its event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.event.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge's Event.
+package net.minecraftforge.event;
+
+public class Event
+{
+}

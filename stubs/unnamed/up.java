@@ -1,0 +1,103 @@
+// Stand-in for Minecraft 1.4.7's Item (obfuscated "up"): the members the mod calls, doing what the game does.
+package unnamed;
+
+public class up
+{
+	/** The game's item list, indexed by item id (256 + the id given to the constructor). */
+	public static up[] e = new up[32000];
+
+	public static up n = new up(8);		// diamond, 264
+	public static up o = new up(9);		// iron ingot, 265
+	public static up M = new up(33);	// gunpowder, 289
+	public static up aF = new up(78);	// leather, 334
+	public static up aM = new up(85);	// slimeball, 341
+
+	/** itemID */
+	public final int cj;
+	/** maxStackSize */
+	public int ck = 64;
+
+	// The game's private item state, kept so that it can be read back.
+	public String itemName;
+	public up containerItem;
+	public tj tabToDisplayOn;
+	public int iconIndex;
+	public boolean full3D;
+	public String textureFile;
+
+	public up(int id)
+	{
+		cj = 256 + id;
+		if (e[cj] != null)
+		{
+			System.out.println("CONFLICT @ " + id);
+		}
+		e[cj] = this;
+	}
+
+	/** setItemName */
+	public up b(String name)
+	{
+		itemName = "item." + name;
+		return this;
+	}
+
+	/** getItemName */
+	public String a()
+	{
+		return itemName;
+	}
+
+	/** setContainerItem */
+	public up a(up container)
+	{
+		containerItem = container;
+		return this;
+	}
+
+	/** setCreativeTab */
+	public up a(tj tab)
+	{
+		tabToDisplayOn = tab;
+		return this;
+	}
+
+	/** setIconIndex */
+	public up c(int index)
+	{
+		iconIndex = index;
+		return this;
+	}
+
+	/** setMaxStackSize */
+	public up d(int size)
+	{
+		ck = size;
+		return this;
+	}
+
+	/** setFull3D */
+	public up o()
+	{
+		full3D = true;
+		return this;
+	}
+
+	/** Forge's setTextureFile */
+	public up setTextureFile(String file)
+	{
+		textureFile = file;
+		return this;
+	}
+
+	/** onUpdate: called each tick for each item in a player's inventory. */
+	public void a(ur stack, yc world, lq entity, int slot, boolean held)
+	{
+	}
+
+	/** hasEffect */
+	public boolean e(ur stack)
+	{
+		return false;
+	}
+}
