@@ -1,0 +1,63 @@
+package pridetra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+import unnamed.qx;
+
+public class KnifeTest extends ModTestBase
+{
+	private qx other(double z)
+	{
+		qx other = new qx(world);
+		other.b(0.5D, 64.0D, z);
+		world.d(other);
+		return other;
+	}
+
+	private void pressCtrlF()
+	{
+		Keyboard.setKeyDown(29, true);
+		Keyboard.setKeyDown(33, true);
+		ticks(1);
+	}
+
+	@Test
+	public void knifeHurtsAPlayerWithinTwoBlocks()
+	{
+		qx near = other(2.0D);
+		hold(Pridetra.wf3knife, null, 0);
+		pressCtrlF();
+		assertEquals(20 - 30, near.health);
+		assertEquals(Arrays.asList("Knifed!"), player.chat);
+		assertEquals(Arrays.asList("knife"), world.sounds);
+		ticks(50);
+		assertEquals(1, player.chat.size());
+	}
+
+	@Test
+	public void knifeWithNobodyNearSaysSo()
+	{
+		qx far = other(3.0D);
+		hold(Pridetra.wf3knife, null, 0);
+		pressCtrlF();
+		assertEquals(20, far.health);
+		assertEquals(Arrays.asList("No player to knife in range!"), player.chat);
+	}
+
+	@Test
+	public void knifingWithoutAKnifeIsRefused()
+	{
+		hold(Pridetra.m16a3, null, 0);
+		pressCtrlF();
+		assertEquals(Arrays.asList("You can't knife without having a knife!"), player.chat);
+		assertTrue(world.sounds.isEmpty());
+		ticks(38);
+		assertEquals(1, player.chat.size());
+	}
+}
