@@ -10,15 +10,8 @@ public class amq
 	{
 		for (int id = 1; id < 256; id++)
 		{
-			p[id] = new amq(id);
+			p[id] = new amq();
 		}
-	}
-
-	public final int blockID;
-
-	public amq(int id)
-	{
-		blockID = id;
 	}
 
 	/** setBlockBoundsBasedOnState: a full cube has no state to read */
