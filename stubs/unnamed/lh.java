@@ -3,24 +3,23 @@ package unnamed;
 
 public class lh
 {
-	public final String damageType;
+	/** the entity the damage comes from */
 	public final lq entity;
 
-	private lh(String type, lq entity)
+	private lh(lq entity)
 	{
-		damageType = type;
 		this.entity = entity;
 	}
 
 	/** causePlayerDamage */
 	public static lh a(qx player)
 	{
-		return new lh("player", player);
+		return new lh(player);
 	}
 
 	/** causeThrownDamage */
 	public static lh a(lq thrown, lq thrower)
 	{
-		return new lh("thrown", thrower);
+		return new lh(thrower);
 	}
 }

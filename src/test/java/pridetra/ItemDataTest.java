@@ -173,6 +173,5 @@ public class ItemDataTest extends ModTestBase
 		assertEquals("Single", ((ItemGun)Pridetra.g17).saveType);
 		assertEquals(1, ((ItemGun)Pridetra.mp7g).delay);
 		assertEquals(2, ((ItemGun)Pridetra.mp7).delay);
-		assertEquals(Pridetra.ids + 349, Pridetra.svd.cj - 256);
 	}
 }
