@@ -3,6 +3,7 @@ package pridetra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.lang.reflect.Field;
@@ -113,7 +114,7 @@ public class AimingTest extends ModTestBase
 	@Test
 	public void hitMarkerShowsForThreeTicks()
 	{
-		PacketDispatcher.sendPacketToPlayer(new di("Warfield", new byte[] {4}), player);
+		PacketDispatcher.sendPacketToPlayer(new di(Pridetra.class.getAnnotation(NetworkMod.class).channels()[0], new byte[] {4}), player);
 		assertTrue(Pridetra.hitmarker);
 		loader.frame();
 		assertEquals(texture("/pridetra/hitmarker.png"), GL11.boundTexture);

@@ -70,7 +70,7 @@ public class ItemDataTest extends ModTestBase
 		assertEquals("Weapon Main Part (RU Heavy MG)", name(Pridetra.weaponPartMru));
 		assertEquals("WF.44 Magnum", name(Pridetra.magnum));
 		assertEquals("wf3tab", Pridetra.wf3tab.c());
-		assertEquals("Warfield 3", LanguageRegistry.instance().getStringLocalization("itemGroup.wf3tab"));
+		assertEquals(loader.mod.name(), LanguageRegistry.instance().getStringLocalization("itemGroup.wf3tab"));
 	}
 
 	@Test
