@@ -9,7 +9,6 @@ public class qz extends lq
 	public int b;
 	/** shootingEntity */
 	public lq c;
-	public boolean critical;
 
 	public qz(yc world)
 	{
@@ -32,9 +31,8 @@ public class qz extends lq
 		C = A = (float)(Math.atan2(x, horizontal) * 180.0D / Math.PI);
 	}
 
-	/** setIsCritical */
+	/** setIsCritical: only the game's own arrow update reads it, and the mod's bullets replace that. */
 	public void e(boolean crit)
 	{
-		critical = crit;
 	}
 }

@@ -21,9 +21,6 @@ public class up
 	public String itemName;
 	public up containerItem;
 	public tj tabToDisplayOn;
-	public int iconIndex;
-	public boolean full3D;
-	public String textureFile;
 
 	public up(int id)
 	{
@@ -62,10 +59,9 @@ public class up
 		return this;
 	}
 
-	/** setIconIndex */
+	/** setIconIndex: the icon is only drawn by the game's item renderer, which is not here. */
 	public up c(int index)
 	{
-		iconIndex = index;
 		return this;
 	}
 
@@ -76,17 +72,15 @@ public class up
 		return this;
 	}
 
-	/** setFull3D */
+	/** setFull3D: for the game's item renderer too. */
 	public up o()
 	{
-		full3D = true;
 		return this;
 	}
 
-	/** Forge's setTextureFile */
+	/** Forge's setTextureFile: for the game's item renderer too. */
 	public up setTextureFile(String file)
 	{
-		textureFile = file;
 		return this;
 	}
 

@@ -64,6 +64,22 @@ public class FiringTest extends ModTestBase
 	}
 
 	@Test
+	public void crouchingWithABipodDampsTheKick()
+	{
+		hold(Pridetra.m249g, Pridetra.bulletNatoMed, 5);
+		Mouse.setButtonDown(0, true);
+		ticks(1);
+		assertEquals(-4.0F, player.A, 0.001F);
+		Mouse.setButtonDown(0, false);
+		player.A = 0.0F;
+		player.sneaking = true;
+		ticks(10);
+		Mouse.setButtonDown(0, true);
+		ticks(1);
+		assertEquals(-1.0F, player.A, 0.001F);
+	}
+
+	@Test
 	public void singleGunFiresOncePerPress()
 	{
 		hold(Pridetra.g17, Pridetra.bullet, 20);
