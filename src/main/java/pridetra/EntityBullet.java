@@ -216,7 +216,7 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
                 if(hit.g != null)
                 {
                     lh damageSource = null;
-                    if(c == null)
+                    if(!(c instanceof qx))
                     {
                         damageSource = lh.a(this, this);
                     }
@@ -241,7 +241,10 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
     	                    living.ae = 0;
     	    				ByteArrayDataOutput data = ByteStreams.newDataOutput();
                             data.writeByte(4); //HITMARKER
-                            PacketDispatcher.sendPacketToPlayer(new di("Warfield", data.toByteArray()), (Player)c);
+                            if(c instanceof Player)
+                            {
+                                PacketDispatcher.sendPacketToPlayer(new di("Warfield", data.toByteArray()), (Player)c);
+                            }
                     	}                        
                     }
                     else

@@ -164,8 +164,8 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 
 		int blockId = p.a(xTile, yTile, zTile);
 
-		// Block ids 20, 89 and 102 are passed through with a glass sound; any other solid block
-		// whose box holds the bullet counts as a ground hit.
+		// Block ids 20, 89 and 102 are broken and passed through with a glass sound; any other
+		// solid block whose box holds the bullet counts as a ground hit.
 		if (blockId > 0 && blockId != 20  && blockId != 89 && blockId != 102)
 		{
 			amq.p[blockId].a(p, xTile, yTile, zTile);
@@ -180,6 +180,7 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 		{
 			p.a(this, "random.glass", 1.0F, 1.0F);
 			inGround = false;
+			p.e(xTile, yTile, zTile, 0);
 		}
 
 		if (b > 0)
@@ -259,9 +260,9 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 					p
 					.a(this, t, u, v, 5F, true);
 					lh damageSource = null;
-					// Without a shooter, the bullet itself is both the source and the cause of the
-					// damage.
-					if (c == null)
+					// Without a player shooter, the bullet itself is both the source and the cause of
+					// the damage.
+					if (!(c instanceof qx))
 					{
 						damageSource = lh.a(this, this);
 					}
@@ -279,9 +280,11 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 							entityliving.ae = 0;
 							ByteArrayDataOutput bytes = ByteStreams.newDataOutput();
 							bytes.writeByte(4);
-							// Sends packet type 4 to the shooter; this cast assumes the shooter is
-							// a player.
-							PacketDispatcher.sendPacketToPlayer(new di("Warfield",bytes.toByteArray()), (Player)c);
+							// Sends packet type 4 to the shooter when the shooter is a player.
+							if (c instanceof Player)
+							{
+								PacketDispatcher.sendPacketToPlayer(new di("Warfield",bytes.toByteArray()), (Player)c);
+							}
 						}
 					}
 					else

@@ -57,6 +57,9 @@ public class PacketHandler implements IPacketHandler {
 	    		}
 	    	}
 	    	else if (packetType == 2) {
+	    		if(!entityplayer.bJ.e(Pridetra.wf3knife.cj)) {
+	    			return;
+	    		}
 	    		double x = entityplayer.t;
 				double y = entityplayer.u;
 				double z = entityplayer.v;

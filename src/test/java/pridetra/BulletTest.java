@@ -39,6 +39,26 @@ public class BulletTest extends ModTestBase
 	}
 
 	@Test
+	public void bulletsWithoutAPlayerShooterHitAndMarkNothing()
+	{
+		md target = new md(world);
+		target.b(5.5D, 64.0D, 10.5D);
+		world.d(target);
+		md mob = new md(world);
+		mob.b(5.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.d(new EntityBullet(world, mob, "Auto", 6, 100));
+		ticks(2);
+		assertEquals(20 - 6, target.health);
+		target.ae = 0;
+		EntityBulletAT rocket = new EntityBulletAT(world, mob, "Auto", 6, 100);
+		rocket.setThrower(null);
+		world.d(rocket);
+		ticks(8);
+		assertEquals(20 - 12, target.health);
+		assertFalse(Pridetra.hitmarker);
+	}
+
+	@Test
 	public void bulletStopsInASolidBlockWithSmokeAndSound()
 	{
 		world.e(0, 65, 5, 1);

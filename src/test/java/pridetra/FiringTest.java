@@ -134,6 +134,7 @@ public class FiringTest extends ModTestBase
 		{
 			antiTank = new ItemGunAT(31000, 0, Pridetra.bulletRHea, 2, "WFAT");
 		}
+		world.e(0, 65, 3, 20);
 		world.e(0, 65, 6, 1);
 		hold(antiTank, Pridetra.bulletRHea, 2);
 		Mouse.setButtonDown(0, true);
@@ -146,5 +147,6 @@ public class FiringTest extends ModTestBase
 		assertEquals(1, world.explosions.size());
 		assertEquals(5.0D, world.explosions.get(0)[3], 0.0D);
 		assertEquals(6.0D, world.explosions.get(0)[2], 1.0D);
+		assertEquals(0, world.a(0, 65, 3));
 	}
 }

@@ -3,11 +3,15 @@ package pridetra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.PacketDispatcher;
+
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
+import unnamed.di;
 import unnamed.qx;
 
 public class KnifeTest extends ModTestBase
@@ -53,11 +57,15 @@ public class KnifeTest extends ModTestBase
 	@Test
 	public void knifingWithoutAKnifeIsRefused()
 	{
+		qx near = other(2.0D);
 		hold(Pridetra.m16a3, null, 0);
 		pressCtrlF();
 		assertEquals(Arrays.asList("You can't knife without having a knife!"), player.chat);
 		assertTrue(world.sounds.isEmpty());
 		ticks(38);
+		assertEquals(1, player.chat.size());
+		PacketDispatcher.sendPacketToServer(new di(Pridetra.class.getAnnotation(NetworkMod.class).channels()[0], new byte[] {2}));
+		assertEquals(20, near.health);
 		assertEquals(1, player.chat.size());
 	}
 }
