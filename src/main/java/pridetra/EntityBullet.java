@@ -232,7 +232,7 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
 
                     // When damage is accepted on a living target, hurt-resistance ticks are
                     // cleared so rapid shots all land. A hit-marker packet with id 4 is then sent
-                    // to the shooter.
+                    // to the shooter when the shooter is a player.
                     if(hit.g.a(damageSource, damage))
                     {
                     	if(hit.g instanceof md)
