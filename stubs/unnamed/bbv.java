@@ -13,6 +13,6 @@ public abstract class bbv
 	/** loadTexture: binds the texture at that path */
 	protected void a(String path)
 	{
-		GL11.glBindTexture(3553, FMLClientHandler.instance().getClient().o.b(path));
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, FMLClientHandler.instance().getClient().o.b(path));
 	}
 }

@@ -75,11 +75,11 @@ public class ClientProxy extends CommonProxy
 	        // Depth test, depth writes and alpha test are turned off so the overlay draws over the
 	        // world with blending. They are turned back on after the quad is drawn, so any change
 	        // here must be matched there.
-	        GL11.glDisable(2929);
+	        GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        GL11.glDepthMask(false);
-	        GL11.glBlendFunc(770, 771);
+	        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	        GL11.glDisable(3008);
+	        GL11.glDisable(GL11.GL_ALPHA_TEST);
 	        String getGUI = "/pridetra/nozoom.png";
 	        	    	
 	        // The overlay is chosen by exact float comparison of the zoom value, so a gun whose
@@ -108,7 +108,7 @@ public class ClientProxy extends CommonProxy
 	        
 	        // The quad is drawn at z -90 with texture coordinates running from 0 to 1 across its
 	        // corners, so the whole texture is stretched over the quad.
-	        GL11.glBindTexture(3553, minecraft.o.b(getGUI));
+	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(getGUI));
 	        baz tessellator = baz.a;
 	        tessellator.b();
 	        tessellator.a(xCenter - offset, scal.b(), -90.0D, 0.0D, 1.0D);
@@ -117,8 +117,8 @@ public class ClientProxy extends CommonProxy
 	        tessellator.a(xCenter - offset, 0.0D, -90.0D, 0.0D, 0.0D);
 	        tessellator.a();
 	        GL11.glDepthMask(true);
-	        GL11.glEnable(2929);
-	        GL11.glEnable(3008);	    	    
+	        GL11.glEnable(GL11.GL_DEPTH_TEST);
+	        GL11.glEnable(GL11.GL_ALPHA_TEST);	    	    
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 	    }     
@@ -152,11 +152,11 @@ public class ClientProxy extends CommonProxy
 	        int xCenter = scal.a() / 2;
 	        int offset = scal.b() * 2;
 
-	        GL11.glDisable(2929);
+	        GL11.glDisable(GL11.GL_DEPTH_TEST);
 	        GL11.glDepthMask(false);
-	        GL11.glBlendFunc(770, 771);
+	        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	        GL11.glDisable(3008);
+	        GL11.glDisable(GL11.GL_ALPHA_TEST);
 	        String getGUI = "/pridetra/nozoom.png";
 	        
 	        if(scope.nationality == 1)
@@ -178,7 +178,7 @@ public class ClientProxy extends CommonProxy
 	    	    getGUI = "/pridetra/ballistic.png";
 	        }
 	        
-	        GL11.glBindTexture(3553, minecraft.o.b(getGUI));
+	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(getGUI));
 	        baz tessellator = baz.a;
 	        tessellator.b();
 	        tessellator.a(xCenter - offset, scal.b(), -90.0D, 0.0D, 1.0D);
@@ -187,8 +187,8 @@ public class ClientProxy extends CommonProxy
 	        tessellator.a(xCenter - offset, 0.0D, -90.0D, 0.0D, 0.0D);
 	        tessellator.a();
 	        GL11.glDepthMask(true);
-	        GL11.glEnable(2929);
-	        GL11.glEnable(3008);
+	        GL11.glEnable(GL11.GL_DEPTH_TEST);
+	        GL11.glEnable(GL11.GL_ALPHA_TEST);
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	    }  
 		else
@@ -222,13 +222,13 @@ public class ClientProxy extends CommonProxy
             int xCenter = scal.a() / 2;
             int offset = scal.b() * 2;
 
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
 
-            GL11.glBindTexture(3553, FMLClientHandler.instance().getClient().o.b("/pridetra/hitmarker.png"));
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, FMLClientHandler.instance().getClient().o.b("/pridetra/hitmarker.png"));
             baz tessellator = baz.a;
             tessellator.b();
             tessellator.a(xCenter - offset, scal.b(), -90.0D, 0.0D, 1.0D);
@@ -237,8 +237,8 @@ public class ClientProxy extends CommonProxy
             tessellator.a(xCenter - offset, 0.0D, -90.0D, 0.0D, 0.0D);
             tessellator.a();
             GL11.glDepthMask(true);
-            GL11.glEnable(2929);
-            GL11.glEnable(3008);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}

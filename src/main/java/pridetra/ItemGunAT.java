@@ -37,8 +37,8 @@ public class ItemGunAT extends ItemGun {
 				int perTick = this.delay;
 				if (FMLClientHandler.instance().getClient().g.bJ.g().b() == this) {
 					if(par2World.I) {
-						// 47 = fire mode switch key
-						if(Keyboard.isKeyDown(47)) {
+						// V switches the fire mode
+						if(Keyboard.isKeyDown(Keyboard.KEY_V)) {
 							if(canSwitch) {
 								if(counter3 >= 30) {
 									counter3 = 0;

@@ -31,13 +31,12 @@ public class ItemKnife extends ItemObject {
 	@Override
 	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
 		if(delay < 40) {
-			if(!Keyboard.isKeyDown(33)) {
+			if(!Keyboard.isKeyDown(Keyboard.KEY_F)) {
 				delay++;
 			}
 		}
 		if(FMLClientHandler.instance().getClient().g != null) {
-			// 33 = F, 29 = left control
-			if(Keyboard.isKeyDown(33) && Keyboard.isKeyDown(29)) {
+			if(Keyboard.isKeyDown(Keyboard.KEY_F) && Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
 				if(par2World.I) {
 					if(delay >= 40) {
 						delay = 0;

@@ -21,8 +21,7 @@ public class TickHandlerClient implements IScheduledTickHandler {
 	public void tickStart(EnumSet type, Object... tickData) {
 	    if(FMLClientHandler.instance().getClient().g != null) {
 	    	if(!FMLClientHandler.instance().getClient().g.bJ.e(Pridetra.wf3knife.cj)) {
-	    		// 33 = F, 29 = left control
-	    		if(Keyboard.isKeyDown(33) && Keyboard.isKeyDown(29)) {
+	    		if(Keyboard.isKeyDown(Keyboard.KEY_F) && Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
 	    			if(Pridetra.delay >= 40) {
 	    				FMLClientHandler.instance().getClient().g.b("You can't knife without having a knife!");
 	    				Pridetra.delay = 0;
@@ -75,8 +74,8 @@ public class TickHandlerClient implements IScheduledTickHandler {
 	        	if(FMLClientHandler.instance().getClient().g.bJ.g().b () instanceof ItemGun) {
 	        		ItemGun gun = (ItemGun) FMLClientHandler.instance().getClient().g.bJ.g().b();
 	        	    if(Mouse.isButtonDown(1) && gun.zoom >= 1.1F) {
-	        	    	// 42 = left shift, holds breath
-	        	    	if(Keyboard.isKeyDown(42) && Pridetra.counter <= 50) {
+	        	    	// left shift holds breath
+	        	    	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && Pridetra.counter <= 50) {
 	        	    		if(!Pridetra.startedBreathing) {
         			    		ByteArrayDataOutput data = ByteStreams.newDataOutput();
                 				data.writeByte(3);

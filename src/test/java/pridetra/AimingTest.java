@@ -79,7 +79,7 @@ public class AimingTest extends ModTestBase
 		float yaw = player.z;
 		ticks(1);
 		assertTrue(player.z != yaw);
-		Keyboard.setKeyDown(42, true);
+		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
 		ticks(1);
 		yaw = player.z;
 		float pitch = player.A;
@@ -122,7 +122,7 @@ public class AimingTest extends ModTestBase
 		assertTrue(Pridetra.hitmarker);
 		ticks(1);
 		assertTrue(!Pridetra.hitmarker);
-		GL11.glBindTexture(3553, 0);
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, 0);
 		loader.frame();
 		assertEquals(0, GL11.boundTexture);
 	}

@@ -26,8 +26,8 @@ public class KnifeTest extends ModTestBase
 
 	private void pressCtrlF()
 	{
-		Keyboard.setKeyDown(29, true);
-		Keyboard.setKeyDown(33, true);
+		Keyboard.setKeyDown(Keyboard.KEY_LCONTROL, true);
+		Keyboard.setKeyDown(Keyboard.KEY_F, true);
 		ticks(1);
 	}
 

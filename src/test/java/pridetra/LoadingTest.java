@@ -97,7 +97,7 @@ public class LoadingTest extends ModTestBase
 		bullet.A = -10.0F;
 		for (bbv renderer : RenderingRegistry.renderers.values())
 		{
-			GL11.glBindTexture(3553, 0);
+			GL11.glBindTexture(GL11.GL_TEXTURE_2D, 0);
 			renderer.a(bullet, 3.0D, 4.0D, 5.0D, 30.0F, 0.0F);
 			assertEquals(texture("/pridetra/items.png"), GL11.boundTexture);
 			assertTrue(GL11.boundTexture != FMLClientHandler.instance().getClient().o.missingTexture);

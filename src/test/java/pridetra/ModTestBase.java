@@ -43,7 +43,7 @@ public abstract class ModTestBase
 		loader.newWorld();
 		world = loader.world;
 		player = loader.player;
-		for (int key : new int[] {29, 33, 42, 47})
+		for (int key : new int[] {Keyboard.KEY_LCONTROL, Keyboard.KEY_F, Keyboard.KEY_LSHIFT, Keyboard.KEY_V})
 		{
 			Keyboard.setKeyDown(key, false);
 		}

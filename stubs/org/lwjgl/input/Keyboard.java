@@ -4,6 +4,8 @@ package org.lwjgl.input;
 public class Keyboard
 {
 	public static final int KEY_LCONTROL = 29;
+	public static final int KEY_F = 33;
+	public static final int KEY_LSHIFT = 42;
 	public static final int KEY_V = 47;
 
 	private static final boolean[] down = new boolean[256];
