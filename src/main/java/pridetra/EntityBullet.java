@@ -73,9 +73,9 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
         b(t, u, v);
         // The starting velocity is the shooter's look direction scaled by 30 blocks per tick. The
         // next call normalizes it and rescales it by 7.
-        w = 30D * (double)(-ke.a((z / 180F) * 3.141593F) * ke.b((A / 180F) * 3.141593F));
-        y = 30D * (double)(ke.b((z / 180F) * 3.141593F) * ke.b((A / 180F) * 3.141593F));
-        x = 30D * (double)(-ke.a((A / 180F) * 3.141593F));
+        w = 30D * (-ke.a((z / 180F) * 3.141593F) * ke.b((A / 180F) * 3.141593F));
+        y = 30D * (ke.b((z / 180F) * 3.141593F) * ke.b((A / 180F) * 3.141593F));
+        x = 30D * -ke.a((A / 180F) * 3.141593F);
         
         // spread the shot randomly
         if(type.equals("Spray"))
@@ -119,8 +119,8 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
         if(C == 0.0F && B == 0.0F)
         {
             float horizontalSpeed = ke.a(w * w + y * y);
-            B = z = (float)((Math.atan2(w, y) * 180D) / 3.1415926535897931D);
-            C = A = (float)((Math.atan2(x, horizontalSpeed) * 180D) / 3.1415926535897931D);
+            B = z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(x, horizontalSpeed) * 180D) / Math.PI);
         }
         
         // glass, glowstone and glass panes are shattered, other blocks stop the bullet
@@ -215,7 +215,7 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
             {
                 if(hit.g != null)
                 {
-                    lh damageSource = null;
+                    lh damageSource;
                     if(!(c instanceof qx))
                     {
                         damageSource = lh.a(this, this);
@@ -284,8 +284,8 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
             v += y;
 
             float horizontal = ke.a(w * w + y * y);
-            z = (float)((Math.atan2(w, y) * 180D) / 3.1415926535897931D);
-            A = (float)((Math.atan2(x, horizontal) * 180D) / 3.1415926535897931D);
+            z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
             
             // The previous angles are unwrapped to within 180 degrees of the new ones. Each
             // rotation then eases 20% toward the new value.
@@ -299,7 +299,6 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
             for(; z - B >= 180F; B += 360F) { }
             A = C + (A - C) * 0.2F;
             z = B + (z - B) * 0.2F;
-            float friction = 0.99F;
             if(H())
             {
                 for(int i = 0; i < 4; i++)
@@ -310,8 +309,7 @@ public class EntityBullet extends qz implements IEntityAdditionalSpawnData, IThr
             }
             
             float gravity = 0.083F;
-            // Gravity lowers vertical speed by 0.083 per tick. The friction value is not applied
-            // to the velocity.
+            // Gravity lowers vertical speed by 0.083 per tick.
             x -= gravity;
             b(t, u, v);
             D();

@@ -158,8 +158,8 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 		if (C == 0.0F && B == 0.0F)
 		{
 			float horizontal = ke.a(w * w + y * y);
-			B = z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-			C = A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
+			B = z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+			C = A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
 		}
 
 		int blockId = p.a(xTile, yTile, zTile);
@@ -259,7 +259,7 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 				{        
 					p
 					.a(this, t, u, v, 5F, true);
-					lh damageSource = null;
+					lh damageSource;
 					// Without a player shooter, the bullet itself is both the source and the cause of
 					// the damage.
 					if (!(c instanceof qx))
@@ -270,7 +270,7 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 					{
 						damageSource = lh.a((qx)c);
 					}
-					if (movingobjectposition.g.a(damageSource, (int)damage))
+					if (movingobjectposition.g.a(damageSource, damage))
 					{
 						if (movingobjectposition.g instanceof md)
 						{
@@ -312,9 +312,9 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 					float motionLength = ke.a(w * w + x * x + y * y);
 					// Moves 0.05 blocks back along the motion so the resting point stays outside
 					// the block face.
-					t -= (w / (double)motionLength) * 0.050000000745058060D;
-					u -= (x / (double)motionLength) * 0.050000000745058060D;
-					v -= (y / (double)motionLength) * 0.050000000745058060D;
+					t -= (w / motionLength) * 0.050000000745058060D;
+					u -= (x / motionLength) * 0.050000000745058060D;
+					v -= (y / motionLength) * 0.050000000745058060D;
 					inGround = true;
 					b = 7;
 					e(false);
@@ -329,10 +329,10 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 			u += x;
 			v += y;
 			float horizontal = ke.a(w * w + y * y);
-			z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
+			z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
 			// Moves the previous angles by whole turns until each is within 180 degrees of the new
 			// one, so the 0.2 blend below takes the short way round.
-			for (A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+			for (A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI); A - C < -180F; C -= 360F) { }
 			for (; A - C >= 180F; C += 360F) { }
 			for (; z - B < -180F; B -= 360F) { }
 			for (; z - B >= 180F; B += 360F) { }

@@ -116,48 +116,40 @@ public class ItemGun extends up
 		if( FMLClientHandler.instance().getClient().g.bJ.g() == null ) return;
 		try
 		{
-			int perTick = delay;
-
 			// Ctrl+V cycles the fire mode
 			if(FMLClientHandler.instance().getClient().g.bJ.g().b() == this && world.I && Keyboard.isKeyDown(Keyboard.KEY_V) && Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && this.canSwitch && counter3 >= 30)
 			{
 				counter3 = 0;
-				boolean switched = false;
 				// Auto guns cycle Single, then Burst, then Auto. Burst guns switch between Single
 				// and Burst, and any other state goes back to Burst.
 				if(saveType.equals("Auto"))
 				{
-					if(type.equals("Auto") && !switched)
+					if(type.equals("Auto"))
 					{
 						type = "Single";
-						switched = true;
 						FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
 					}
-					else if(type.equals("Single") && !switched)
+					else if(type.equals("Single"))
 					{
 						type = "Burst";
-						switched = true;
 						FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
 					}
-					else if(type.equals("Burst") && !switched)
+					else if(type.equals("Burst"))
 					{
 						type = "Auto";
-						switched = true;
 						FMLClientHandler.instance().getClient().g.b("New Fire Rate: Auto");
 					}
 				}
 				else if(saveType.equals("Burst")) 
 				{
-					if(type.equals("Burst") && !switched)
+					if(type.equals("Burst"))
 					{
 						type = "Single";
-						switched = true;
 						FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
 					}
-					else if(type.equals("Single") && !switched)
+					else if(type.equals("Single"))
 					{
 						type = "Burst";
-						switched = true;
 						FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
 					}
 					else 
@@ -169,7 +161,7 @@ public class ItemGun extends up
 			}
 
 			++counter;				
-			if (counter == perTick && world.I)
+			if (counter == delay && world.I)
 			{
 				if(!Mouse.isButtonDown(0))
 				{
@@ -216,8 +208,8 @@ public class ItemGun extends up
 
 				}
 				double pitchStep = 0;
-				double recoilX = (damage);
-				double recoilY = (damage);
+				double recoilX = damage;
+				double recoilY = damage;
 				if (recoilY > 0.0D)
 				{
 					// The pitch kick is clamped to [0.5, damage]; for damage 6 it is max(0.6, 0.5)
@@ -243,7 +235,7 @@ public class ItemGun extends up
 					{
 						// The yaw step is limited by the pitch step's share of the damage, which
 						// with these inputs equals the pitch step.
-						double scaledYaw = pitchStep / (double)damage * recoilX;
+						double scaledYaw = pitchStep / damage * recoilX;
 
 						if (recoilX > 0D)
 						{

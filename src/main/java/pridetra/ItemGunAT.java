@@ -24,8 +24,6 @@ public class ItemGunAT extends ItemGun {
 		super(i, texture, 10, 50, "Auto", 1.1F, 0, bul, nationality, false, 0, na);
 	}
 	
-	int counter3 = 0;
-	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
@@ -34,7 +32,6 @@ public class ItemGunAT extends ItemGun {
 		}
 		if (FMLClientHandler.instance().getClient().g.bJ.g() != null) {
 			try {
-				int perTick = this.delay;
 				if (FMLClientHandler.instance().getClient().g.bJ.g().b() == this) {
 					if(par2World.I) {
 						// V switches the fire mode
@@ -42,33 +39,27 @@ public class ItemGunAT extends ItemGun {
 							if(canSwitch) {
 								if(counter3 >= 30) {
 									counter3 = 0;
-									boolean changeInt = false;
 									if(saveType.equals("Auto")) {
-										if(type.equals("Auto") && !changeInt) {
+										if(type.equals("Auto")) {
 											type = "Single";
-											changeInt = true;
 											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
 										}
-										else if(type.equals("Single") && !changeInt) {
+										else if(type.equals("Single")) {
 											type = "Burst";
-											changeInt = true;
 											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
 										}
-										else if(type.equals("Burst") && !changeInt) {
+										else if(type.equals("Burst")) {
 											type = "Auto";
-											changeInt = true;
 											FMLClientHandler.instance().getClient().g.b("New Fire Rate: Auto");
 										}
 									}
 									else if(saveType.equals("Burst")) {
-										if(type.equals("Burst") && !changeInt) {
+										if(type.equals("Burst")) {
 											type = "Single";
-											changeInt = true;
 											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 1");
 										}
-										else if(type.equals("Single") && !changeInt) {
+										else if(type.equals("Single")) {
 											type = "Burst";
-											changeInt = true;
 											FMLClientHandler.instance().getClient().g.b("New Fire Rate: 3");
 										}
 										else {
@@ -81,7 +72,7 @@ public class ItemGunAT extends ItemGun {
 					}
 				}
 				counter++;
-				if(counter == perTick && par2World.I) {
+				if(counter == delay && par2World.I) {
 					if(!Mouse.isButtonDown(0)) {
 						shot = false;
 					}
@@ -148,7 +139,7 @@ public class ItemGunAT extends ItemGun {
 									}
 									originalX = (int) (originalX - x);
 									
-									if(FMLClientHandler.instance().getClient().g.p.t.nextBoolean() == true) {
+									if(FMLClientHandler.instance().getClient().g.p.t.nextBoolean()) {
 										FMLClientHandler.instance().getClient().g.z += x * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
 									}
 									else {

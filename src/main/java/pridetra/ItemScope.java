@@ -20,11 +20,6 @@ public class ItemScope extends ItemObject {
 	
 	@SideOnly(Side.CLIENT)
 	public boolean e(ur item) {
-	    if(this.id == 1013) {
-	    	return true;
-	    }
-	    else {
-		    return false;
-	    }
+	    return this.id == 1013;
     }
 }

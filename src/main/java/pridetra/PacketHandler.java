@@ -14,8 +14,6 @@ import unnamed.qx;
 
 public class PacketHandler implements IPacketHandler {
 	
-    int counter = 0;
-	
 	@Override
 	public void onPacketData(ce manager, di packet,
 			Player player) {

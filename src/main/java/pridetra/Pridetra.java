@@ -3139,12 +3139,11 @@ public class Pridetra{
 		else
 			s3 = "";
 		
-			// The parts are joined as front, then scope, then down, which is not the order they
-			// were computed in. For example, a weapon named "Gun" with front 2, zoom 4.0F, nation
-			// 2 and down 3 becomes "Gun & Silencer & WFPSO-1 Scope (4x) & Foregrip".
-			String name = weaponname + s2 + s + s3;
-			LanguageRegistry.instance();
-			LanguageRegistry.addName(weapon, name);
-		}
+		// The parts are joined as front, then scope, then down, which is not the order they
+		// were computed in. For example, a weapon named "Gun" with front 2, zoom 4.0F, nation
+		// 2 and down 3 becomes "Gun & Silencer & WFPSO-1 Scope (4x) & Foregrip".
+		String name = weaponname + s2 + s + s3;
+		LanguageRegistry.addName(weapon, name);
+	}
 	
 }
