@@ -80,35 +80,35 @@ public class ClientProxy extends CommonProxy
 	        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	        GL11.glDisable(GL11.GL_ALPHA_TEST);
-	        String getGUI = "/pridetra/nozoom.png";
+	        String overlay = "/pridetra/nozoom.png";
 	        	    	
 	        // The overlay is chosen by exact float comparison of the zoom value, so a gun whose
 	        // zoom differs even slightly falls back to nozoom.png.
 	        if(gun.zoom == 1.1F)
-	        	getGUI = "/pridetra/"+gun.name+".png";
+	        	overlay = "/pridetra/"+gun.name+".png";
 	        else if(gun.zoom == 12.0F || gun.zoom == 20.0F)
-	    	    getGUI = "/pridetra/ballistic.png";
+	    	    overlay = "/pridetra/ballistic.png";
 	    	    
 	        // The nationality branches run after the generic choices and override them, so a
 	        // matching nationality sight wins over a ballistic or per-gun overlay.
 	        if(gun.nationality == 1)
 	        {
-	        	if(gun.zoom == 1.3F) getGUI = "/pridetra/rds.png";
-	    	    else if(gun.zoom == 3.4F) getGUI = "/pridetra/m145.png";
-	    	    else if(gun.zoom == 4.0F) getGUI = "/pridetra/acog.png";
-	    	    else if(gun.zoom == 6.0F || gun.zoom == 8.0F) getGUI = "/pridetra/riflescope.png";
+	        	if(gun.zoom == 1.3F) overlay = "/pridetra/rds.png";
+	    	    else if(gun.zoom == 3.4F) overlay = "/pridetra/m145.png";
+	    	    else if(gun.zoom == 4.0F) overlay = "/pridetra/acog.png";
+	    	    else if(gun.zoom == 6.0F || gun.zoom == 8.0F) overlay = "/pridetra/riflescope.png";
 	        }
 	        else if(gun.nationality == 2)
 	        {
-            	if(gun.zoom == 1.3F) getGUI = "/pridetra/pkas.png";
-	      	    else if(gun.zoom == 3.4F) getGUI = "/pridetra/pka.png";
-	      	    else if(gun.zoom == 4.0F) getGUI = "/pridetra/pso1.png";
-	      	    else if(gun.zoom == 7.0F) getGUI = "/pridetra/pks07.png";
+            	if(gun.zoom == 1.3F) overlay = "/pridetra/pkas.png";
+	      	    else if(gun.zoom == 3.4F) overlay = "/pridetra/pka.png";
+	      	    else if(gun.zoom == 4.0F) overlay = "/pridetra/pso1.png";
+	      	    else if(gun.zoom == 7.0F) overlay = "/pridetra/pks07.png";
 	        }
 	        
 	        // The quad is drawn at z -90 with texture coordinates running from 0 to 1 across its
 	        // corners, so the whole texture is stretched over the quad.
-	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(getGUI));
+	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(overlay));
 	        baz tessellator = baz.a;
 	        tessellator.b();
 	        tessellator.a(xCenter - offset, scal.b(), -90.0D, 0.0D, 1.0D);
@@ -157,28 +157,28 @@ public class ClientProxy extends CommonProxy
 	        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	        GL11.glDisable(GL11.GL_ALPHA_TEST);
-	        String getGUI = "/pridetra/nozoom.png";
+	        String overlay = "/pridetra/nozoom.png";
 	        
 	        if(scope.nationality == 1)
 	        {
-	        	if(scope.zoom == 1.3F) getGUI = "/pridetra/rds.png";
-	    	    else if(scope.zoom == 3.4F) getGUI = "/pridetra/m145.png";
-	    	    else if(scope.zoom == 4.0F) getGUI = "/pridetra/acog.png";
-	    	    else if(scope.zoom == 6.0F || scope.zoom == 8.0F) getGUI = "/pridetra/riflescope.png";
+	        	if(scope.zoom == 1.3F) overlay = "/pridetra/rds.png";
+	    	    else if(scope.zoom == 3.4F) overlay = "/pridetra/m145.png";
+	    	    else if(scope.zoom == 4.0F) overlay = "/pridetra/acog.png";
+	    	    else if(scope.zoom == 6.0F || scope.zoom == 8.0F) overlay = "/pridetra/riflescope.png";
 	        }
 	        else if(scope.nationality == 2)
 	        {
-            	if(scope.zoom == 1.3F) getGUI = "/pridetra/pkas.png";
-	      	    else if(scope.zoom == 3.4F) getGUI = "/pridetra/pka.png";
-	      	    else if(scope.zoom == 4.0F) getGUI = "/pridetra/pso1.png";
-	      	    else if(scope.zoom == 7.0F) getGUI = "/pridetra/pks07.png";
+            	if(scope.zoom == 1.3F) overlay = "/pridetra/pkas.png";
+	      	    else if(scope.zoom == 3.4F) overlay = "/pridetra/pka.png";
+	      	    else if(scope.zoom == 4.0F) overlay = "/pridetra/pso1.png";
+	      	    else if(scope.zoom == 7.0F) overlay = "/pridetra/pks07.png";
 	        }
 	        else if(scope.nationality == 0 && (scope.zoom == 12.0F || scope.zoom == 20.0F))
 	        {
-	    	    getGUI = "/pridetra/ballistic.png";
+	    	    overlay = "/pridetra/ballistic.png";
 	        }
 	        
-	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(getGUI));
+	        GL11.glBindTexture(GL11.GL_TEXTURE_2D, minecraft.o.b(overlay));
 	        baz tessellator = baz.a;
 	        tessellator.b();
 	        tessellator.a(xCenter - offset, scal.b(), -90.0D, 0.0D, 1.0D);

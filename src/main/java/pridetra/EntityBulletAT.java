@@ -169,9 +169,9 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 		if (blockId > 0 && blockId != 20  && blockId != 89 && blockId != 102)
 		{
 			amq.p[blockId].a(p, xTile, yTile, zTile);
-			aoe axisalignedbb = amq.p[blockId].e(p, xTile, yTile, zTile);
+			aoe blockBox = amq.p[blockId].e(p, xTile, yTile, zTile);
 
-			if (axisalignedbb != null && axisalignedbb.a(p.S().a(t, u, v)))
+			if (blockBox != null && blockBox.a(p.S().a(t, u, v)))
 			{
 				inGround = true;
 			}
@@ -207,55 +207,55 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 			p.a("lava", t - w * trailOffset, u - x * trailOffset, v - y * trailOffset, w, x, y);
 			p.a("lava", t - w * trailOffset, u - x * trailOffset, v - y * trailOffset, w, x, y);
 			ticksInAir++;
-			aoj vec3d = p.S().a(t, u, v);
-			aoj vec3d1 = p.S().a(t + w, u + x, v + y);
+			aoj start = p.S().a(t, u, v);
+			aoj end = p.S().a(t + w, u + x, v + y);
 			// Ray-traces from the current position to the next one; on a block hit the end is
 			// clipped to the hit point, so entities behind the block are ignored.
-			aoh movingobjectposition = p.a(vec3d, vec3d1, false, true);
-			vec3d = p.S().a(t, u, v);
-			vec3d1 = p.S().a(t + w, u + x, v + y);
-			if (movingobjectposition != null)
+			aoh hit = p.a(start, end, false, true);
+			start = p.S().a(t, u, v);
+			end = p.S().a(t + w, u + x, v + y);
+			if (hit != null)
 			{
-				vec3d1 = p.S().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
+				end = p.S().a(hit.f.c, hit.f.d, hit.f.e);
 			}
-			lq entity = null;
+			lq hitEntity = null;
 			// Looks for entities in the box swept by this tick's motion, grown by 1 on each axis.
-			List list = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
+			List entities = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
 			double closestDistance = 0.0D;
 
-			for (int j = 0; j < list.size(); j++)
+			for (int j = 0; j < entities.size(); j++)
 			{
-				lq entity1 = (lq)list.get(j);
+				lq entity = (lq)entities.get(j);
 				// the shooter can't be hit during the first few ticks
-				if (!entity1.L() || entity1 == c && ticksInAir < 5)
+				if (!entity.L() || entity == c && ticksInAir < 5)
 				{
 					continue;
 				}
-				float border = 0.3F;
-				aoe axisalignedbb1 = entity1.D.b(border, border, border);
-				aoh movingobjectposition1 = axisalignedbb1.a(vec3d, vec3d1);
-				if (movingobjectposition1 == null)
+				float margin = 0.3F;
+				aoe entityBox = entity.D.b(margin, margin, margin);
+				aoh intercept = entityBox.a(start, end);
+				if (intercept == null)
 				{
 					continue;
 				}
-				double hitDistance = vec3d.d(movingobjectposition1.f);
+				double hitDistance = start.d(intercept.f);
 				// A distance of 0 marks "nothing found yet", so the first hit is always taken and
 				// after that only closer hits replace it.
 				if (hitDistance < closestDistance || closestDistance == 0.0D)
 				{
-					entity = entity1;
+					hitEntity = entity;
 					closestDistance = hitDistance;
 				}
 			}
 
-			if (entity != null)
+			if (hitEntity != null)
 			{
 				// An entity hit takes priority over a block hit on the same tick.
-				movingobjectposition = new aoh(entity);
+				hit = new aoh(hitEntity);
 			}
-			if (movingobjectposition != null)
+			if (hit != null)
 			{
-				if (movingobjectposition.g != null)
+				if (hit.g != null)
 				{        
 					p
 					.a(this, t, u, v, 5F, true);
@@ -270,20 +270,20 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 					{
 						damageSource = lh.a((qx)c);
 					}
-					if (movingobjectposition.g.a(damageSource, damage))
+					if (hit.g.a(damageSource, damage))
 					{
-						if (movingobjectposition.g instanceof md)
+						if (hit.g instanceof md)
 						{
-							md entityliving = (md)movingobjectposition.g;
+							md living = (md)hit.g;
 							// Clears the hurt-resistance timer so quick shots in a row all deal
 							// damage.
-							entityliving.ae = 0;
-							ByteArrayDataOutput bytes = ByteStreams.newDataOutput();
-							bytes.writeByte(4);
+							living.ae = 0;
+							ByteArrayDataOutput data = ByteStreams.newDataOutput();
+							data.writeByte(4);
 							// Sends packet type 4 to the shooter when the shooter is a player.
 							if (c instanceof Player)
 							{
-								PacketDispatcher.sendPacketToPlayer(new di("Warfield",bytes.toByteArray()), (Player)c);
+								PacketDispatcher.sendPacketToPlayer(new di("Warfield",data.toByteArray()), (Player)c);
 							}
 						}
 					}
@@ -301,14 +301,14 @@ public class EntityBulletAT extends qz implements IEntityAdditionalSpawnData,
 				}
 				else
 				{
-					xTile = movingobjectposition.b;
-					yTile = movingobjectposition.c;
-					zTile = movingobjectposition.d;
+					xTile = hit.b;
+					yTile = hit.c;
+					zTile = hit.d;
 					inTile = p.a(xTile, yTile, zTile);
 					inData = p.h(xTile, yTile, zTile);
-					w = (float)(movingobjectposition.f.c - t);
-					x = (float)(movingobjectposition.f.d - u);
-					y = (float)(movingobjectposition.f.e - v);
+					w = (float)(hit.f.c - t);
+					x = (float)(hit.f.d - u);
+					y = (float)(hit.f.e - v);
 					float motionLength = ke.a(w * w + x * x + y * y);
 					// Moves 0.05 blocks back along the motion so the resting point stays outside
 					// the block face.

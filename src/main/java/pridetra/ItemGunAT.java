@@ -19,21 +19,21 @@ import unnamed.yc;
 
 public class ItemGunAT extends ItemGun {
 
-	public ItemGunAT(int i, int texture, up bul,
-			int nationality, String na) {
-		super(i, texture, 10, 50, "Auto", 1.1F, 0, bul, nationality, false, 0, na);
+	public ItemGunAT(int itemID, int textureIndex, up bullet,
+			int nationality, String name) {
+		super(itemID, textureIndex, 10, 50, "Auto", 1.1F, 0, bullet, nationality, false, 0, name);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
+	public void a(ur itemstack, yc world, lq entity, int inventoryIndex, boolean selected) {
 		if(counter3 < 30) {
 			counter3++;
 		}
 		if (FMLClientHandler.instance().getClient().g.bJ.g() != null) {
 			try {
 				if (FMLClientHandler.instance().getClient().g.bJ.g().b() == this) {
-					if(par2World.I) {
+					if(world.I) {
 						// V switches the fire mode
 						if(Keyboard.isKeyDown(Keyboard.KEY_V)) {
 							if(canSwitch) {
@@ -72,13 +72,13 @@ public class ItemGunAT extends ItemGun {
 					}
 				}
 				counter++;
-				if(counter == delay && par2World.I) {
+				if(counter == delay && world.I) {
 					if(!Mouse.isButtonDown(0)) {
 						shot = false;
 					}
 				}
 				
-			    if (Mouse.isButtonDown(0) && par2World.I) {
+			    if (Mouse.isButtonDown(0) && world.I) {
 			    	if(Pridetra.shootTime <= 0) {
 			    		if (!shot) {
 			    		if (FMLClientHandler.instance().getClient().r == null || Mouse.isButtonDown(1)) {
@@ -108,42 +108,42 @@ public class ItemGunAT extends ItemGun {
 										delaycheck = delay;
 										rec6 = 6;
 									}
-									double y = 0D;
+									double pitchStep = 0D;
 									double yComp = damage;
-									double originalY = damage;
-									double originalX = damage;
-									if(originalY > 0) {
-										y = Math.min(Math.max(originalY * 0.1D, 0.5D), originalY);
-									 	double random3 = (1 + (frontcheck - 2 + damage) 
+									double recoilY = damage;
+									double recoilX = damage;
+									if(recoilY > 0) {
+										pitchStep = Math.min(Math.max(recoilY * 0.1D, 0.5D), recoilY);
+									 	double pitchFactor = (1 + (frontcheck - 2 + damage) 
 									 			- ((FMLClientHandler.instance().getClient().g.ah() && down == 1) 
 									 		    	&& isNotMoving(FMLClientHandler.instance().getClient().g) ? (frontcheck + damage) - 3 : 0));
-								    	originalY = (int) (originalY - y);
-										FMLClientHandler.instance().getClient().g.A -= y * random3;
+								    	recoilY = (int) (recoilY - pitchStep);
+										FMLClientHandler.instance().getClient().g.A -= pitchStep * pitchFactor;
 									}
-									double x = 0D;
-									if(Math.abs(originalX) > 0) {
-										if(originalX > 0) {
-										x = Math.min(Math.max((originalX * 0.1D) / 2, 0.25D), originalX);
+									double yawStep = 0D;
+									if(Math.abs(recoilX) > 0) {
+										if(recoilX > 0) {
+										yawStep = Math.min(Math.max((recoilX * 0.1D) / 2, 0.25D), recoilX);
 									}
 									else {
-										x = Math.max((Math.min(originalX * 0.1D / 2, -0.25D)), originalX);	
+										yawStep = Math.max((Math.min(recoilX * 0.1D / 2, -0.25D)), recoilX);	
 									}
-									if(y != 0) {
-										double calculated = (y / yComp) * originalX;
-										if(originalX > 0) {
-											x = Math.min(calculated, x);
+									if(pitchStep != 0) {
+										double scaledYaw = (pitchStep / yComp) * recoilX;
+										if(recoilX > 0) {
+											yawStep = Math.min(scaledYaw, yawStep);
 										}
 										else {
-											x = Math.max(calculated, x);
+											yawStep = Math.max(scaledYaw, yawStep);
 										}
 									}
-									originalX = (int) (originalX - x);
+									recoilX = (int) (recoilX - yawStep);
 									
 									if(FMLClientHandler.instance().getClient().g.p.t.nextBoolean()) {
-										FMLClientHandler.instance().getClient().g.z += x * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
+										FMLClientHandler.instance().getClient().g.z += yawStep * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
 									}
 									else {
-										FMLClientHandler.instance().getClient().g.z -= x * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
+										FMLClientHandler.instance().getClient().g.z -= yawStep * ((down == 3 ? 3 : 4) + (front == 2 || front == 4 || front == 5 ? frontcheck - 4 : 0));
 									}
 								}
 								}

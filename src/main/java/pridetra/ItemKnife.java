@@ -29,7 +29,7 @@ public class ItemKnife extends ItemObject {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(ur par1ItemStack, yc par2World, lq par3Entity, int par4, boolean par5) {
+	public void a(ur itemstack, yc world, lq entity, int inventoryIndex, boolean selected) {
 		if(delay < 40) {
 			if(!Keyboard.isKeyDown(Keyboard.KEY_F)) {
 				delay++;
@@ -37,7 +37,7 @@ public class ItemKnife extends ItemObject {
 		}
 		if(FMLClientHandler.instance().getClient().g != null) {
 			if(Keyboard.isKeyDown(Keyboard.KEY_F) && Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-				if(par2World.I) {
+				if(world.I) {
 					if(delay >= 40) {
 						delay = 0;
 					    ByteArrayDataOutput data = ByteStreams.newDataOutput();

@@ -85,7 +85,7 @@ public class PacketHandler implements IPacketHandler {
 	    	}
 	    	else if (packetType == 4) {
 	    		Pridetra.hitmarker = true;
-	    		Pridetra.hmint += 3;
+	    		Pridetra.hitmarkerTicks += 3;
 	    	}
 	    	else if (packetType == 5) {
     			if (entityplayer.bJ.g() != null) {

@@ -81,7 +81,7 @@ public class Pridetra{
 	public static float maxY = 4.0F;
 	public static boolean scopingX;
 	public static boolean scopingY;
-	public static int counter = 0;
+	public static int breathTicks = 0;
 	public static boolean startedBreathing = false;
 	
 	// Base id; every item below is registered at an offset from it
@@ -105,7 +105,7 @@ public class Pridetra{
 	public static int ids = 30000;
 	
 	public static boolean hitmarker = false;
-	public static int hmint = 0;
+	public static int hitmarkerTicks = 0;
 	
 	// Keep this above magnum, which passes it to a(). Java rejects using a later static field here
 	// by its simple name.
@@ -3067,13 +3067,13 @@ public class Pridetra{
 	// Builds the display name from the weapon's name plus suffixes for its attachments, then
 	// registers it for the weapon. Any part whose code matches none of the cases adds nothing.
 	public static void addWeaponName(ItemGun weapon) {
-		String s = "";
-		String s2 = "";
-		String s3 = "";
+		String scopeName = "";
+		String frontName = "";
+		String downName = "";
 		int nation = weapon.nationality;
 		float zoom = weapon.zoom;
-		int attachment1 = weapon.front;
-		int attachment2 = weapon.down;
+		int front = weapon.front;
+		int down = weapon.down;
 		String weaponname = weapon.name;
 		
 		// These are exact float comparisons. They match only when zoom holds the same literal,
@@ -3082,67 +3082,67 @@ public class Pridetra{
 			// For 1.3, 3.4 and 4.0 the text depends on nation. A nation other than 1 or 2 leaves
 			// the scope part empty.
 			if(nation == 1){
-				s = " & WFReflex Scope (1x)";
+				scopeName = " & WFReflex Scope (1x)";
 			}
 			if(nation ==2){
-				s = " & WFPKA-S Scope (1x)";
+				scopeName = " & WFPKA-S Scope (1x)";
 			}
 		}
 		else if(zoom == 3.4F){
 			if(nation == 1){
-				s = " & WFM145 Scope (3.4x)";
+				scopeName = " & WFM145 Scope (3.4x)";
 			}
 			if(nation ==2){
-				s = " & WFPKA Scope (3.4x)";
+				scopeName = " & WFPKA Scope (3.4x)";
 			}
 		}
 		else if(zoom == 4.0F){
 			if(nation == 1){
-				s = " & WFACOG Scope (4x)";
+				scopeName = " & WFACOG Scope (4x)";
 			}
 			if(nation ==2){
-				s = " & WFPSO-1 Scope (4x)";
+				scopeName = " & WFPSO-1 Scope (4x)";
 			}
 		}
 		
 		else if(zoom == 6.0F){
-			s = " & WFRifle Scope (6x)";
+			scopeName = " & WFRifle Scope (6x)";
 		}
 		else if(zoom == 7.0F){
-			s = " & WFPKS-07 Scope (7x)";
+			scopeName = " & WFPKS-07 Scope (7x)";
 		}
 		else if(zoom == 8.0F){
-			s = " & WFRifle Scope (8x)";
+			scopeName = " & WFRifle Scope (8x)";
 		}
 		else if(zoom == 12.0F){
-			s = " & WFBallistic Scope (12x)";
+			scopeName = " & WFBallistic Scope (12x)";
 		}
 		else if(zoom == 20.0F){
-			s = " & WFBallistic Scope (20x)";
+			scopeName = " & WFBallistic Scope (20x)";
 		}
 		
 		// Front codes -1, 2 and 3 mean silencer, and 1, 5 and 7 mean heavy barrel. Any other code,
 		// 0 included, adds nothing.
-		if(attachment1 == -1 || attachment1 == 2 || attachment1 == 3)
-			s2 = " & Silencer";
-		else if(attachment1 == 1 || attachment1 == 5 || attachment1 == 7)
-			s2 = " & Heavy Barrel";
+		if(front == -1 || front == 2 || front == 3)
+			frontName = " & Silencer";
+		else if(front == 1 || front == 5 || front == 7)
+			frontName = " & Heavy Barrel";
 		
 		
-		// Down codes 1, 2 and 3 each map to one attachment. Every other value clears s3.
-		if(attachment2 == 1)
-			s3 = " & Bipod";
-		else if(attachment2 == 2)
-			s3 = " & Straight Pull Bolt";
-		else if(attachment2 == 3)
-			s3 = " & Foregrip";
+		// Down codes 1, 2 and 3 each map to one attachment. Every other value clears downName.
+		if(down == 1)
+			downName = " & Bipod";
+		else if(down == 2)
+			downName = " & Straight Pull Bolt";
+		else if(down == 3)
+			downName = " & Foregrip";
 		else
-			s3 = "";
+			downName = "";
 		
 		// The parts are joined as front, then scope, then down, which is not the order they
 		// were computed in. For example, a weapon named "Gun" with front 2, zoom 4.0F, nation
 		// 2 and down 3 becomes "Gun & Silencer & WFPSO-1 Scope (4x) & Foregrip".
-		String name = weaponname + s2 + s + s3;
+		String name = weaponname + frontName + scopeName + downName;
 		LanguageRegistry.addName(weapon, name);
 	}
 	

@@ -30,14 +30,14 @@ public class TickHandlerClient implements IScheduledTickHandler {
 	    	}
 	    }
 
-	    if(Pridetra.hmint > 0) {
-	    	Pridetra.hmint--;
+	    if(Pridetra.hitmarkerTicks > 0) {
+	    	Pridetra.hitmarkerTicks--;
 	    }
-	    if(Pridetra.hmint > 3) {
-	    	Pridetra.hmint = 3;
+	    if(Pridetra.hitmarkerTicks > 3) {
+	    	Pridetra.hitmarkerTicks = 3;
 	    }
-	    if(Pridetra.hmint <= 0) {
-	    	Pridetra.hmint = 0;
+	    if(Pridetra.hitmarkerTicks <= 0) {
+	    	Pridetra.hitmarkerTicks = 0;
 	    	Pridetra.hitmarker = false;
 	    }
 	    
@@ -75,7 +75,7 @@ public class TickHandlerClient implements IScheduledTickHandler {
 	        		ItemGun gun = (ItemGun) FMLClientHandler.instance().getClient().g.bJ.g().b();
 	        	    if(Mouse.isButtonDown(1) && gun.zoom >= 1.1F) {
 	        	    	// left shift holds breath
-	        	    	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && Pridetra.counter <= 50) {
+	        	    	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && Pridetra.breathTicks <= 50) {
 	        	    		if(!Pridetra.startedBreathing) {
         			    		ByteArrayDataOutput data = ByteStreams.newDataOutput();
                 				data.writeByte(3);
@@ -128,10 +128,10 @@ public class TickHandlerClient implements IScheduledTickHandler {
 		    }
 	    }
 	    if(Pridetra.startedBreathing) {
-			Pridetra.counter++;
-			if(Pridetra.counter >= 180) {
+			Pridetra.breathTicks++;
+			if(Pridetra.breathTicks >= 180) {
 				Pridetra.startedBreathing = false;
-				Pridetra.counter = 0;
+				Pridetra.breathTicks = 0;
 			}
 	    }
 	}

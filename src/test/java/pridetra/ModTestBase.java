@@ -52,10 +52,10 @@ public abstract class ModTestBase
 		Pridetra.shootTime = 0;
 		Pridetra.zoom = 1.0F;
 		Pridetra.maxX = Pridetra.maxY = 0.0F;
-		Pridetra.counter = 0;
+		Pridetra.breathTicks = 0;
 		Pridetra.startedBreathing = false;
 		Pridetra.hitmarker = false;
-		Pridetra.hmint = 0;
+		Pridetra.hitmarkerTicks = 0;
 	}
 
 	/** Puts the item in the held slot and the rounds beside it, then lets 40 quiet ticks pass. */
