@@ -18,30 +18,13 @@ import unnamed.up;
 import unnamed.ur;
 
 /**
+ * Main Mod Class
+ * <p>
  * FML identifies the mod by this modid, space included. Changing it makes FML treat the jar as a
  * different mod.
  * <p>
  * Neither side requires the mod, so clients and servers without it can still connect. Packets on
  * the Warfield channel go to PacketHandler.
- * <p>
- * The modid and name are the same string. With both sideRequired flags false, FML lets a client
- * and a server connect even when only one side has this mod. Packets on the "Warfield" channel go
- * to PacketHandler.
- * <p>
- * Both side flags being false lets a client and a server connect when only one of them has this
- * mod. Packets on the "Warfield" channel go to PacketHandler, so any sender must use that same
- * channel string.
- * <p>
- * Both sides are declared optional, so FML lets a client and a server connect even when only one
- * of them has this mod installed.
- * <p>
- * The "Warfield" channel named here sends incoming packets to PacketHandler. Because neither side
- * is marked required, a client and server can connect even when only one of them has the mod.
- * <p>
- * Main Mod Class
- * <p>
- * With both sides marked as not required, a client without this mod can still join a server, and
- * the other way round. Packets on the "Warfield" channel go to PacketHandler.
  */
 @Mod(modid = "Warfield 3", name="Warfield 3", version="1.4.7 v1")
 @NetworkMod(channels = {"Warfield"}, clientSideRequired = false, serverSideRequired = false, packetHandler = PacketHandler.class)
@@ -88,20 +71,6 @@ public class Pridetra{
 	// Every item below adds its own offset to this base, so ids + 122 gives 30122. Static fields
 	// initialize in textual order, so this declaration has to stay above them. Assigning ids later
 	// moves no item that already exists, and each new item needs an offset no other line uses.
-	// Every item ID below is this base plus an offset, so ids+225 is 30225. It must stay declared
-	// above all item fields, because Java rejects reading a static field by simple name before its
-	// declaration. The sums are taken once during class initialization, so changing ids afterwards
-	// moves no item.
-	// Static fields initialize top to bottom, so this base must stay above every item field. If it
-	// were moved below them, each id would be computed from 0. Reassigning it later leaves already
-	// built items unchanged. Each id is this base plus a fixed offset, so mk11mod020bg gets 30000 + 349
-	// = 30349.
-	// Base for every item id below. It must stay declared above the item fields, because static
-	// fields initialise in textual order; placed below them, each ids+n would read 0. It is not
-	// final, so changing it after class load leaves items already built unchanged. Example: with
-	// 30000, m98b gets 30000+465 = 30465.
-	/** Base item id; each item adds its own offset. */
-	// Base item id; each item below takes an offset from it
 	public static int ids = 30000;
 	
 	public static boolean hitmarker = false;
@@ -116,14 +85,6 @@ public class Pridetra{
 	// These fields are built during static initialization, before init runs, so every name, recipe
 	// and loot entry in init can refer to them. Each offset from Pridetra.ids gives a separate
 	// item id and must not repeat, because an id can hold only one item.
-	/**
-	 * These items are built when this class first loads, in the order they are declared. Each one
-	 * takes a distinct offset from ids, and no two offsets here may be the same.
-	 */
-	// Each final field is assigned exactly once. Offsets 1, 2 and 8 to 13 from ids must stay
-	// distinct.
-	// Absolute id is ids plus the offset, e.g. 30000 + 1 = 30001 for silencer. Each item reads ids
-	// only at class initialization. Assigning ids later does not move items that already exist.
 	public static final up silencer = new ItemObject(ids+1, 0)
 	.b("silencer");
 	
@@ -1476,13 +1437,13 @@ public class Pridetra{
 				new Object[] { "XYX",
 				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(rifleScope6) });
 		// The leading space and the second row make this a different pattern from the pks07 route
-		// at line 150, even though both produce ballistic.
+		// below, even though both produce ballistic.
 		GameRegistry.addRecipe(new ur(ballistic, 1),
 				new Object[] { " YX",
 							   "XZX", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(rifleScope8),
 							   Character.valueOf('Z'), new ur(up.n) });
 		// This starts the RU scope chain: pkas, pka, pso1, pks07, then ballistic. Both chains end
-		// in ballistic (lines 131 and 150), so ballistic has two recipes. ballistic20 gets no
+		// in ballistic, so ballistic has two recipes. ballistic20 gets no
 		// recipe in this method and appears only in the dungeon loot above.
 		GameRegistry.addRecipe(new ur(pkas, 1),
 				new Object[] { " X",
@@ -1499,7 +1460,7 @@ public class Pridetra{
 				new Object[] { "XYX",
 				Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(pso1) });
 		
-		// Same output as line 131, reached from pks07 instead of rifleScope8. The row "XYX" keeps
+		// Same output as the rifleScope8 recipe above, reached from pks07 instead. The row "XYX" keeps
 		// it distinct from " YX".
 		GameRegistry.addRecipe(new ur(ballistic, 1),
 				new Object[] { "XYX",
@@ -1603,7 +1564,7 @@ public class Pridetra{
 							   "YYY",
 							   "YYY", Character.valueOf('X'), new ur(up.o), Character.valueOf('Y'), new ur(bulletNatoMed) });
 		
-		// This is the RU heavy round, made the same way as line 229 from six 5.45 WP rounds.
+		// This is the RU heavy round, made the same way as the NATO one above from six 5.45 WP rounds.
 		GameRegistry.addRecipe(new ur(bulletRHea, 6),
 				new Object[] { "XXX",
 							   "YYY",
@@ -1647,7 +1608,7 @@ public class Pridetra{
 							   " X ",
 							   "   ", Character.valueOf('X'), new ur(weaponPartMus), Character.valueOf('Y'), new ur(up.o) });
 		
-		// The mk11mod0 uses the same part as the l96 (line 259) but puts Y below the part instead
+		// The mk11mod0 uses the same part as the l96 but puts Y below the part instead
 		// of above. Shaped recipes match left-right mirrors but not vertical flips, so these two
 		// stay separate only while Y keeps its row.
 		GameRegistry.addRecipe(new ur(mk11mod0, 1),
@@ -1672,7 +1633,7 @@ public class Pridetra{
 							   " X ",
 							   "   ", Character.valueOf('X'), new ur(weaponPartMru), Character.valueOf('Y'), new ur(up.o) });
 		
-		// The svd and sv98 (line 279) share a part and are told apart only by Y sitting below or
+		// The svd and sv98 share a part and are told apart only by Y sitting below or
 		// above it, as with mk11mod0 and l96.
 		GameRegistry.addRecipe(new ur(svd, 1),
 				new Object[] { "   ",
